@@ -1,0 +1,16 @@
+package org.garnetor.uddi.client.api.common.request.publishing;
+
+/**
+ * Common interface for Cred.
+ */
+public interface CredIface
+{
+	/**
+	 * Value accessors only; any checks on the value belong to implementations.
+	 */
+	void setValue(String value);
+
+	String getValue();
+
+	String toString();
+}
