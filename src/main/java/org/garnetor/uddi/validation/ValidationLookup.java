@@ -52,7 +52,7 @@ public class ValidationLookup
             // the message.
             if (null == uddiWsdl)
                 throw new UDDIException(10500,
-                                        UDDIResourceBundle.getString("EXC_ResourceNotFound_P1",
+                                        UDDIResourceBundle.getString("EXC_Resource_NotFound_P1",
                                                                      WSDL_INQUIRY));
             ServiceClient endpoint = ServiceClient.create(ValidationApi.class);
             // The URL string is decoded because the resource URL may contain escapes such as %20

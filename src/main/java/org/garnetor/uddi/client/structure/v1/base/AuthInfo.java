@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.common.base.AuthInfoIface;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -56,7 +56,7 @@ public class AuthInfo extends UDDIObject implements AuthInfoIface, Serializable 
             // Versions -1 and 0 reject an over-long value. Any other version keeps only the first
             // L_AUTH_INFO[0] characters: with a limit of N, a value of N+5 characters loses its
             // last 5.
-            switch (UDDIVersion.getCurrentVersion()) {
+            switch (UDDIVersionEncoding.getCurrentVersion()) {
                 case -1:
                 case 0:
                     throw new NameTooLongException(value.length(),

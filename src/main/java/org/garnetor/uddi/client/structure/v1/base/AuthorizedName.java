@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
@@ -52,7 +52,7 @@ public class AuthorizedName extends UDDIObject implements Serializable {
     if ((value != null) && (value.length() > Constants.L_AUTHORIZED_NAME[0])) {
       // Versions -1 and 0 throw with the actual and allowed lengths. Every other version silently
       // truncates to the limit.
-      switch (UDDIVersion.getCurrentVersion()) {
+      switch (UDDIVersionEncoding.getCurrentVersion()) {
         case -1:
         case 0:
           throw new NameTooLongException(value.length(),

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
@@ -50,7 +50,7 @@ public abstract class BaseKey extends UDDIListObject implements Serializable {
       // Versions -1 and 0 reject an over-long key. Other versions cut it to L_BASE_KEY[0]
       // characters, and the cut value must still pass checkUUID.
       if (value.length() > Constants.L_BASE_KEY[0]) {
-        switch (UDDIVersion.getCurrentVersion()) {
+        switch (UDDIVersionEncoding.getCurrentVersion()) {
           case -1:
           case 0:
             throw new UDDIException(10210,

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
@@ -77,7 +77,7 @@ public class Description extends UDDIListObject implements Serializable {
     if ((value != null) && (value.length() > Constants.L_DESCRIPTION[0])) {
       // Versions -1 and 0 throw on an over-long text. Other versions keep only the first
       // L_DESCRIPTION[0] characters.
-      switch (UDDIVersion.getCurrentVersion()) {
+      switch (UDDIVersionEncoding.getCurrentVersion()) {
         case -1:
         case 0:
           throw new NameTooLongException(value.length(),

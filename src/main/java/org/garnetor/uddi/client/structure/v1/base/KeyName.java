@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
@@ -47,7 +47,7 @@ public class KeyName
         // The length is measured after trimming, so surrounding whitespace does not count toward
         // the limit.
         if (value != null && value.length() > Constants.L_KEY_NAME[0]) {
-            switch (UDDIVersion.getCurrentVersion()) {
+            switch (UDDIVersionEncoding.getCurrentVersion()) {
             case -1:
             case 0:
                 // Under versions -1 and 0 the value stays unchanged when the name is too long.

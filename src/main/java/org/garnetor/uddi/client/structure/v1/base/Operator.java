@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
@@ -43,7 +43,7 @@ public class Operator extends UDDIObject implements Serializable
 		// its first L_OPERATOR[0] characters.
 		if((v!=null) && (v.length()>Constants.L_OPERATOR[0]))
 		{
-			switch(UDDIVersion.getCurrentVersion())
+			switch(UDDIVersionEncoding.getCurrentVersion())
 			{
 			case -1:
 			case 0:

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
@@ -35,7 +35,7 @@ public class OverviewURL extends UDDIObject implements Serializable{
 
 
         // unknown version and version 1 reject overlong values, later versions truncate them
-        switch(UDDIVersion.getCurrentVersion()) {
+        switch(UDDIVersionEncoding.getCurrentVersion()) {
             case -1:
             case 0: {
                 throw new NameTooLongException( value.length(), Constants.L_OVERVIEW_URL[0]);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
@@ -49,7 +49,7 @@ public class UseType extends UDDIObject implements Serializable {
             if(aValue.length() > Constants.L_USE_TYPE[0]) {
                 // The version is read at call time, so the same input can be rejected under one
                 // setting and truncated under another.
-                int version = UDDIVersion.getCurrentVersion();
+                int version = UDDIVersionEncoding.getCurrentVersion();
                 switch(version) {
                 case -1:
                 case 0:

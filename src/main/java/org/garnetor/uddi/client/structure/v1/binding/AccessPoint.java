@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.UDDIObject;
 import org.garnetor.uddi.client.structure.v1.base.URLType;
 import org.garnetor.uddi.client.util.Trim;
@@ -63,7 +63,7 @@ public class AccessPoint extends UDDIObject  implements Serializable {
             // Trimming happens before the length test; L_ACCESS_POINT[0] is the limit, and null
             // values skip the test.
             if(aValue.length() > Constants.L_ACCESS_POINT[0]) {
-                int version = UDDIVersion.getCurrentVersion();
+                int version = UDDIVersionEncoding.getCurrentVersion();
                 switch(version) {
                 case -1:
                 case 0:

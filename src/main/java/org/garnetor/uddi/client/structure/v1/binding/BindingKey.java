@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.BaseKey;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -47,7 +47,7 @@ public class BindingKey extends BaseKey implements Serializable {
      // A string that trims to empty skips both the length and UUID checks and is stored as "".
      if(aValue != null && aValue.length() != 0) {
        if(aValue.length() > Constants.L_BINDING_KEY[0]){
-         int version = UDDIVersion.getCurrentVersion();
+         int version = UDDIVersionEncoding.getCurrentVersion();
          switch(version) {
            case -1:
            case 0:

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.UDDIObject;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -70,7 +70,7 @@ public class InstanceParms extends UDDIObject implements Serializable
 			if (value.length() > Constants.L_INSTANCE_PARMS[0])
 			{
 				// versions -1 and 0 reject overlong values, all others truncate them
-				switch (UDDIVersion.getCurrentVersion())
+				switch (UDDIVersionEncoding.getCurrentVersion())
 				{
 					case -1 :
 					case 0 :

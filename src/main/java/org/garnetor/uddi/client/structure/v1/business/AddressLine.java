@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.UDDIListObject;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -31,7 +31,7 @@ public class AddressLine extends UDDIListObject implements Serializable {
 
         if ((value!=null)&&(value.length()>Constants.L_ADDRESS_LINE[0])) {
             // versions -1 and 0 reject overlong lines, later ones truncate them
-            switch (UDDIVersion.getCurrentVersion()) {
+            switch (UDDIVersionEncoding.getCurrentVersion()) {
                 case -1:
                 case 0:
                     throw new NameTooLongException(value.length(), Constants.L_ADDRESS_LINE[0]);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.BaseKey;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -52,7 +52,7 @@ public class BusinessKey extends BaseKey implements Serializable {
         if (value.length() > Constants.L_BUSINESS_KEY[0]) {
           // Truncation happens before checkUUID, so on versions other than -1 and 0 the shortened
           // key is what gets validated and stored.
-          switch (UDDIVersion.getCurrentVersion()) {
+          switch (UDDIVersionEncoding.getCurrentVersion()) {
             // these versions reject an over-long key, all others cut it
             case -1:
             case 0:

@@ -6,7 +6,7 @@ import java.net.MalformedURLException;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v1.base.URL;
 import org.garnetor.uddi.client.structure.v1.base.UseType;
@@ -85,7 +85,7 @@ public class DiscoveryURL extends UDDIListObject implements Serializable {
     value = Trim.trim(value);
     if (value != null && value.length() > Constants.L_DISCOVERY_URL[0]) {
       // older versions reject an over-long URL, newer ones truncate it
-      switch (UDDIVersion.getCurrentVersion()) {
+      switch (UDDIVersionEncoding.getCurrentVersion()) {
         case -1 :
         case 0 :
           throw new NameTooLongException(value.length(), Constants.L_DISCOVERY_URL[0]);

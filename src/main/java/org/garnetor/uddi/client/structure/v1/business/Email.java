@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v1.base.UseType;
 import org.garnetor.uddi.client.util.Trim;
@@ -68,7 +68,7 @@ public class Email extends UDDIListObject implements Serializable{
             // An over-long value is handled by version: for versions -1 and 0 it is rejected, and
             // for any other version it is cut to Constants.L_EMAIL[0] characters. For example,
             // with a limit of 255, a 300-character address is stored as its first 255 characters.
-            switch (UDDIVersion.getCurrentVersion()) {
+            switch (UDDIVersionEncoding.getCurrentVersion()) {
                 case -1:
                 case 0:
                     throw new NameTooLongException(value.length(), Constants.L_EMAIL[0]);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.UDDIObject;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -57,7 +57,7 @@ public class PersonName extends UDDIObject implements Serializable
 
         if ( ( value != null ) && ( value.length() > Constants.L_PERSON_NAME[0] ) ) {
             // Older versions reject a too long name, newer ones truncate it.
-            switch( UDDIVersion.getCurrentVersion() ) {
+            switch( UDDIVersionEncoding.getCurrentVersion() ) {
                 case -1:
                 case 0:
                     throw new NameTooLongException( value.length(), Constants.L_PERSON_NAME[0] );

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.BaseKey;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -43,7 +43,7 @@ public class ServiceKey extends BaseKey implements Serializable {
         // The limit is taken from the first element of Constants.L_SERVICE_KEY.
         if (key.length() > Constants.L_SERVICE_KEY[0]) {
             // Too long keys are rejected for versions -1 and 0, truncated otherwise
-            switch (UDDIVersion.getCurrentVersion()) {
+            switch (UDDIVersionEncoding.getCurrentVersion()) {
                 case -1:
                 case 0:
                     throw new UDDIException(10210,

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.BaseKey;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -42,7 +42,7 @@ public class TModelKey extends BaseKey implements Serializable {
         // checks see the shortened value.
         if (val.length() > Constants.L_TMODEL_KEY[0]) {
             // Older versions reject an overlong key, newer ones truncate it.
-            switch (UDDIVersion.getCurrentVersion()) {
+            switch (UDDIVersionEncoding.getCurrentVersion()) {
                 case -1:
                 case 0: {
                     throw new UDDIException(10210,

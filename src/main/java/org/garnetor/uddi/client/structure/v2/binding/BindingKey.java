@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v2.base.BaseKey;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -42,7 +42,7 @@ public class BindingKey extends BaseKey implements Serializable {
         if (bindingKey.length() > Constants.L_BINDING_KEY[1]) {
             // Versions -1 and 1 reject overlong keys; other versions cut them to L_BINDING_KEY[1]
             // characters before the UUID check.
-            switch (UDDIVersion.getCurrentVersion()) {
+            switch (UDDIVersionEncoding.getCurrentVersion()) {
                 case -1:
                 case 1:
                     throw (new UDDIException( 10210, 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v2.base.BaseKey;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -46,7 +46,7 @@ public class BusinessKey extends BaseKey implements Serializable {
 				> Constants.L_BUSINESS_KEY[1]) {
 				// Versions -1 and 1 reject an over-long key; every other version cuts it to
 				// Constants.L_BUSINESS_KEY[1] characters.
-				switch (UDDIVersion.getCurrentVersion()) {
+				switch (UDDIVersionEncoding.getCurrentVersion()) {
 					case -1 :
 					case 1 :
 						throw new UDDIException(

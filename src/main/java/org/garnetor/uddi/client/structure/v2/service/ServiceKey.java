@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v2.base.BaseKey;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -42,7 +42,7 @@ public class ServiceKey extends BaseKey
     if(value.length() > Constants.L_SERVICE_KEY[1]) {
       // For versions -1 and 1 an over-long key is an error; every other version silently cuts it
       // to the maximum length before validation.
-      switch(UDDIVersion.getCurrentVersion()) {
+      switch(UDDIVersionEncoding.getCurrentVersion()) {
         case -1:
         case 1:
           throw new UDDIException(

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v2.base.BaseKey;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
@@ -83,7 +83,7 @@ public class TModelKey extends BaseKey implements Serializable
 
                 // For current version -1 or 1 an over-long key is rejected; for any other version
                 // it is cut to L_TMODEL_KEY[1] characters before the prefix check.
-                switch (UDDIVersion.getCurrentVersion())
+                switch (UDDIVersionEncoding.getCurrentVersion())
                 {
                     case -1:
                     case 1:

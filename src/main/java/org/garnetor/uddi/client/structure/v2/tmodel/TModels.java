@@ -119,7 +119,7 @@ public class TModels extends UDDIList implements Serializable
       // Blank or null keys are skipped, so several TModels with no key yet do not count as
       // duplicates.
       if ( k != null && !k.getValue().trim().equals("") && !keys.add(k)) {
-        throw new UDDIException(10210, UDDIResourceBundle.getString("EXC_KeyAlreadyUser", k.getValue()));
+        throw new UDDIException(10210, UDDIResourceBundle.getString("EXC_KeyAlreadyUsed", k.getValue()));
       }
       tm = next();
     }

@@ -6,7 +6,7 @@ import java.net.MalformedURLException;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
-import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.soap.encoding.UDDIVersionEncoding;
 import org.garnetor.uddi.client.structure.v1.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v1.base.URL;
 import org.garnetor.uddi.client.util.Trim;
@@ -43,7 +43,7 @@ public class UploadRegister
       if (value != null && value.length() > Constants.L_UPLOAD_REGISTER[0]) {
         // Versions -1 and 0 reject an over-long value. Every other version cuts it to exactly
         // L_UPLOAD_REGISTER[0] characters.
-        switch (UDDIVersion.getCurrentVersion()) {
+        switch (UDDIVersionEncoding.getCurrentVersion()) {
           case -1:
           case 0:
               throw new NameTooLongException(value.length(), Constants.L_UPLOAD_REGISTER[0]);

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the SOAP runtime that the UDDI client plugs into (not available here): only the
+ * members that the project calls, doing the real work on JDK facilities.
+ */
+package org.garnetor.xmlrpc;
+
+public class MessageProcessingException extends Exception {
+    public MessageProcessingException(String message) {
+        super(message);
+    }
+
+    public MessageProcessingException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
