@@ -63,11 +63,12 @@ public class Fault {
         return faultString;
     }
 
-    /** A tokenizer scoped to the detail element, on its first child (1 when it is empty). */
+    /** A tokenizer scoped to the detail element, on its first child (1 when it is empty or absent). */
     public Tokenizer getDetailTokenizer() throws TokenizerException, IOException {
         try {
             StreamTokenizer detail = scope("detail");
-            if (detail != null) detail.next();
+            if (detail == null) detail = new StreamTokenizer("<detail/>").scopeTo(null, "detail");
+            detail.next();
             return detail;
         } catch (MessageProcessingException e) {
             throw new TokenizerException(e.getMessage());

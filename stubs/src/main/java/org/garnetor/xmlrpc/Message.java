@@ -26,6 +26,7 @@ public class Message {
     private String xml;
     private StringWriter out;
     private StreamTokenWriter writer;
+    private boolean closed;
 
     /** A message read from the text of a SOAP envelope. */
     public Message(String xml) {
@@ -125,9 +126,13 @@ public class Message {
     public String toString() {
         if (out == null) return xml;
         try {
-            writer.flush();
-            String text = out.toString();
-            return text + "</soapenv:Body></soapenv:Envelope>";
+            if (!closed) {
+                writer.leave();
+                writer.leave();
+                writer.flush();
+                closed = true;
+            }
+            return out.toString();
         } catch (IOException e) {
             throw new IllegalStateException(e.getMessage());
         }

@@ -1,0 +1,203 @@
+/*
+ * Stand-in for the SOAP runtime that the UDDI client plugs into (not available here): its server
+ * half. It hosts Java implementations of the project's API interfaces over HTTP on localhost.
+ */
+package org.ixretia.wasp.webservice;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.soap.encoding.BeanCodec;
+import org.garnetor.uddi.soap.encoding.UDDIEncodingTokenWriter;
+import org.garnetor.uddi.soap.encoding.UDDIEncodingTokenizer;
+import org.garnetor.xml.StreamTokenWriter;
+import org.garnetor.xml.Tokenizer;
+import org.garnetor.xmlrpc.Message;
+
+/**
+ * Each published object answers the operations of one message namespace at one path: the body
+ * element names the method, whose one argument is read from the message and whose result is
+ * written back. A UDDIException becomes a SOAP fault whose detail is its dispositionReport.
+ */
+public class ServiceServer {
+    private final HttpServer http;
+    private final String operator;
+    /** path -> (namespace -> implementation) */
+    private final Map services = new HashMap();
+
+    /** A server on localhost, answering as the named operator; port 0 takes a free port. */
+    public ServiceServer(int port, String operator) throws IOException {
+        this.operator = operator;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    public synchronized void publish(String path, String namespace, Object implementation) {
+        Map byNamespace = (Map) services.get(path);
+        if (byNamespace == null) {
+            byNamespace = new HashMap();
+            services.put(path, byNamespace);
+            final Map handled = byNamespace;
+            http.createContext(path, new HttpHandler() {
+                public void handle(HttpExchange exchange) throws IOException {
+                    ServiceServer.this.handle(exchange, handled);
+                }
+            });
+        }
+        byNamespace.put(namespace, implementation);
+    }
+
+    public void start() {
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+        ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
+    }
+
+    private void handle(HttpExchange exchange, Map byNamespace) throws IOException {
+        String reply;
+        int status = 200;
+        try {
+            Message request = new Message(read(exchange.getRequestBody()));
+            Tokenizer body = request.getBody().getTokenizer();
+            while (body.next() == 4) ;
+            String namespace = body.getNamespace(), operation = body.getLocalName();
+            Object implementation = byNamespace.get(namespace);
+            Method method = implementation == null ? null : find(implementation.getClass(), operation);
+            if (method == null) {
+                reply = fault("Client", "Unknown operation {" + namespace + "}" + operation, null, null);
+                status = 500;
+            } else {
+                try {
+                    reply = answer(namespace, method, implementation, request);
+                } catch (UDDIException e) {
+                    reply = fault("Client", e.getMessage(), namespace, e);
+                    status = 500;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            reply = fault("Server", e.toString(), null, null);
+            status = 500;
+        }
+        byte[] bytes = reply.getBytes("UTF-8");
+        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes);
+        out.close();
+    }
+
+    private static Method find(Class type, String operation) {
+        Method[] methods = type.getMethods();
+        for (int i = 0; i < methods.length; i++)
+            if (methods[i].getName().equals(operation) && methods[i].getParameterTypes().length == 1)
+                return methods[i];
+        return null;
+    }
+
+    private String answer(String namespace, Method method, Object implementation, Message request)
+            throws Exception {
+        UDDIEncodingTokenizer tokenizer = new UDDIEncodingTokenizer();
+        tokenizer.setInputMessage(request, null);
+        Object argument = BeanCodec.read(tokenizer, method.getParameterTypes()[0]);
+        Object result;
+        try {
+            result = method.invoke(implementation, new Object[]{argument});
+        } catch (InvocationTargetException e) {
+            if (e.getTargetException() instanceof Exception) throw (Exception) e.getTargetException();
+            throw e;
+        }
+        Message reply = new Message();
+        UDDIEncodingTokenWriter writer = new UDDIEncodingTokenWriter();
+        writer.setTokenWriter(reply.createBody().getContentTokenWriter());
+        stamp(result);
+        BeanCodec.write(writer, namespace, BeanCodec.elementName(result.getClass()), result);
+        writer.flush();
+        return reply.toString();
+    }
+
+    /** A SOAP fault; for a UDDIException its detail holds the dispositionReport of its errno. */
+    private String fault(String code, String message, String namespace, UDDIException e) {
+        try {
+            Message reply = new Message();
+            StreamTokenWriter xml = (StreamTokenWriter) reply.createBody().getContentTokenWriter();
+            xml.enter(Message.ENVELOPE_NS, "Fault");
+            xml.enter(null, "faultcode");
+            xml.writeContent("soapenv:" + code);
+            xml.leave();
+            xml.enter(null, "faultstring");
+            xml.writeContent(message == null ? "" : message);
+            xml.leave();
+            if (e != null) {
+                xml.enter(null, "detail");
+                UDDIEncodingTokenWriter writer = new UDDIEncodingTokenWriter();
+                writer.setTokenWriter(xml);
+                BeanCodec.write(writer, namespace, "dispositionReport", report(namespace, e));
+                writer.flush();
+                xml.leave();
+            }
+            xml.leave();
+            return reply.toString();
+        } catch (Exception failure) {
+            throw new IllegalStateException(failure.toString());
+        }
+    }
+
+    /** Names this operator on a response that names none. */
+    private void stamp(Object response) throws UDDIException {
+        if (BeanCodec.get(response, "operator") == null && BeanCodec.get(response, "generic") != null) {
+            Object name = BeanCodec.get(response, "generic").getClass().getPackage().getName().indexOf(".v1.") > 0
+                ? (Object) new org.garnetor.uddi.client.structure.v1.base.Operator(operator)
+                : new org.garnetor.uddi.client.structure.v2.base.Operator(operator);
+            BeanCodec.set(response, "operator", name);
+        }
+    }
+
+    /** The dispositionReport of the exception: its errno, with its message as errInfo. */
+    private Object report(String namespace, UDDIException e) throws UDDIException {
+        Object report;
+        if ("urn:uddi-org:api".equals(namespace)) {
+            org.garnetor.uddi.client.api.v1.response.DispositionReport v1 =
+                new org.garnetor.uddi.client.api.v1.response.DispositionReport(e.getErrno());
+            if (e.getMessage() != null) v1.getResults().getFirst().getErrInfo().setValue(e.getMessage());
+            report = v1;
+        } else {
+            org.garnetor.uddi.client.api.v2.response.DispositionReport v2 =
+                new org.garnetor.uddi.client.api.v2.response.DispositionReport(e.getErrno());
+            if (e.getMessage() != null) v2.getResults().getFirst().getErrInfo().setValue(e.getMessage());
+            if (!"urn:uddi-org:api_v2".equals(namespace))
+                v2.setXmlns(new org.garnetor.uddi.client.structure.v2.base.Xmlns(namespace));
+            report = v2;
+        }
+        stamp(report);
+        return report;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) body.write(buffer, 0, n);
+        return body.toString("UTF-8");
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for a UDDI registry server (not available here): starts the in-memory registry over
+ * HTTP on localhost. Run: java stub.registry.RegistryServer PORT USER:PASSWORD...
+ */
+package stub.registry;
+
+import java.io.IOException;
+
+import org.ixretia.wasp.webservice.ServiceServer;
+
+public class RegistryServer {
+    public static final String OPERATOR = "localhost registry stand-in";
+    public static final String PATH = "/uddi";
+
+    private final ServiceServer server;
+    private final RegistryV2 registry;
+
+    /** A registry on localhost at the port (0: a free one) with the user:password accounts. */
+    public RegistryServer(int port, String[] accounts) throws IOException {
+        server = new ServiceServer(port, OPERATOR);
+        registry = new RegistryV2(accounts);
+        server.publish(PATH, "urn:uddi-org:api_v2", registry);
+        server.start();
+    }
+
+    /** The URL that the inquiry and publishing APIs of every version answer at. */
+    public String getURL() {
+        return "http://localhost:" + server.getPort() + PATH;
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    public static void main(String[] args) throws IOException {
+        if (args.length < 1) {
+            System.err.println("usage: RegistryServer PORT [USER:PASSWORD...]");
+            System.exit(2);
+        }
+        String[] accounts = new String[args.length - 1];
+        System.arraycopy(args, 1, accounts, 0, accounts.length);
+        RegistryServer server = new RegistryServer(Integer.parseInt(args[0]), accounts);
+        System.out.println("UDDI registry stand-in at " + server.getURL());
+    }
+}
