@@ -7,6 +7,7 @@ import org.garnetor.uddi.UDDIExceptionV2;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindQualifier;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindQualifiers;
 import org.garnetor.uddi.client.api.v2.request.inquiry.GetBusinessDetail;
+import org.garnetor.uddi.client.api.v2.request.inquiry.Names;
 import org.garnetor.uddi.client.api.v2.response.*;
 import org.garnetor.uddi.client.structure.v2.assertion.PublisherAssertion;
 import org.garnetor.uddi.client.structure.v2.base.*;
@@ -51,39 +52,132 @@ public class RegistryV2Test {
         return business;
     }
 
-    @Test
-    public void publishAndInquire() throws Exception {
-        TModel tModel = alice.save_tModel(new TModel(new Name("acme-interface")));
-        String tModelKey = tModel.getTModelKey().getValue();
-        assertTrue(tModelKey.startsWith("uuid:"));
-
-        BusinessEntity saved = alice.save_business(business("ACME Corp", "http://localhost/acme", tModelKey));
-        String businessKey = saved.getBusinessKey().getValue();
+    /** Saves a tModel and a business with one service and binding that refers to it; returns their keys. */
+    String[] publish(UDDIProxy proxy, String name) throws Exception {
+        String tModelKey = proxy.save_tModel(new TModel(new Name(name + "-interface"))).getTModelKey().getValue();
+        BusinessEntity saved = proxy.save_business(business(name, "http://localhost/" + name, tModelKey));
         BusinessService service = saved.getBusinessServices().getBusinessServiceArray()[0];
-        String serviceKey = service.getServiceKey().getValue();
-        String bindingKey = service.getBindingTemplates().getBindingTemplateArray()[0].getBindingKey().getValue();
-        assertEquals(businessKey, service.getBusinessKey().getValue());
+        return new String[]{saved.getBusinessKey().getValue(), service.getServiceKey().getValue(),
+            service.getBindingTemplates().getBindingTemplateArray()[0].getBindingKey().getValue(), tModelKey};
+    }
 
+    @Test
+    public void inquiryFindsWhatWasPublished() throws Exception {
+        String[] acme = publish(alice, "ACME Corp");
+        publish(alice, "acme labs");
+        publish(alice, "Zeta");
         UDDIApiInquiry inquiry = UDDILookup.getInquiry(registry.getURL());
+
+        FindQualifiers desc = new FindQualifiers(new FindQualifier("sortByNameDesc"));
         BusinessList list = inquiry.find_business(new org.garnetor.uddi.client.api.v2.request.inquiry.FindBusiness(
-            new Names(new Name("acme")), null, null, null, null, null));
+            new Names(new Name("ACME")), null, null, null, null, desc));
         BusinessInfo[] infos = list.getBusinessInfos().getBusinessInfoArray();
-        assertEquals(1, infos.length);
-        assertEquals(businessKey, infos[0].getBusinessKey().getValue());
-        assertEquals("ACME Corp", infos[0].getNames().getNameArray()[0].getValue());
-        assertEquals(serviceKey, infos[0].getServiceInfos().getServiceInfoArray()[0].getServiceKey().getValue());
+        assertEquals(2, infos.length);
+        assertEquals("acme labs", infos[0].getNames().getNameArray()[0].getValue());
+        assertEquals(acme[0], infos[1].getBusinessKey().getValue());
+        assertEquals(acme[1], infos[1].getServiceInfos().getServiceInfoArray()[0].getServiceKey().getValue());
+        FindQualifiers exact = new FindQualifiers(new FindQualifier("exactNameMatch"));
+        exact.add(new FindQualifier("caseSensitiveMatch"));
+        assertEquals(0, alice.find_business(new Name("acme corp"), null, (KeyedReference) null, null, (String) null,
+            exact).length);
 
-        assertEquals(serviceKey, alice.find_service(businessKey, new Name("ACME"), (KeyedReference) null, (String) null, null)[0]
+        assertEquals(acme[1], alice.find_service(acme[0], new Name("ACME"), (KeyedReference) null, (String) null, null)[0]
             .getServiceKey().getValue());
-        assertEquals(bindingKey, alice.find_binding(serviceKey, tModelKey, null)[0].getBindingKey().getValue());
-        assertEquals(tModelKey, alice.find_tModel(new Name("acme-int"), (KeyedReference) null, null, null)[0].getTModelKey().getValue());
-        assertEquals("http://localhost/acme", alice.get_bindingAccessPoint(bindingKey).getValue());
-        assertEquals("ACME Corp", alice.get_businessDetailExt(businessKey).getBusinessEntity().getNames()
+        assertEquals(acme[2], alice.find_binding(acme[1], acme[3], null)[0].getBindingKey().getValue());
+        assertEquals(acme[3], alice.find_tModel(new Name("acme corp-int"), (KeyedReference) null, null, null)[0]
+            .getTModelKey().getValue());
+        assertEquals("http://localhost/ACME Corp", alice.get_bindingAccessPoint(acme[2]).getValue());
+        assertEquals(acme[1], alice.get_serviceDetail(acme[1]).getServiceKey().getValue());
+        assertEquals("ACME Corp", alice.get_businessDetailExt(acme[0]).getBusinessEntity().getNames()
             .getNameArray()[0].getValue());
-        assertEquals(tModelKey, alice.get_tModelDetail(tModelKey).getTModelKey().getValue());
-        assertEquals(1, alice.get_registeredInfo().getBusinessInfos().getBusinessInfoArray().length);
 
-        alice.delete_business(businessKey);
-        assertEquals(0, alice.find_business(new Name("ACME"), null, (KeyedReference) null, null, (String) null, null).length);
+        alice.setMaxRows(1);
+        BusinessList cut = alice.find_business(new org.garnetor.uddi.client.api.v2.request.inquiry.FindBusiness(
+            new Names(new Name("a")), null, null, null, null, null));
+        assertEquals(1, cut.getBusinessInfos().getBusinessInfoArray().length);
+        assertEquals("true", cut.getTruncated().getValue());
+    }
+
+    @Test
+    public void publishingSavesAssertsAndDeletes() throws Exception {
+        String[] acme = publish(alice, "ACME");
+        UDDIProxy bob = new UDDIProxy(registry.getURL(), registry.getURL(), "bob", "pw", 1);
+        String[] partner = publish(bob, "Partner");
+        RegisteredInfo info = alice.get_registeredInfo();
+        assertEquals(acme[0], info.getBusinessInfos().getBusinessInfoArray()[0].getBusinessKey().getValue());
+        assertEquals(acme[3], info.getTModelInfos().getTModelInfoArray()[0].getTModelKey().getValue());
+
+        PublisherAssertion assertion = new PublisherAssertion(new BusinessKey(acme[0]), new BusinessKey(partner[0]),
+            new KeyedReference(new org.garnetor.uddi.client.structure.v2.tmodel.TModelKey(
+                "uuid:807a2c6a-ee22-470d-adc7-e0424a337c03"), new KeyName("peer"), new KeyValue("peer-peer")));
+        alice.add_publisherAssertions(new PublisherAssertion[]{assertion});
+        assertEquals("status:toKey_incomplete", alice.get_assertionStatusReport()[0].getCompletionStatus().getValue());
+        assertEquals(0, alice.find_relatedBusinesses(acme[0], null).length);
+        bob.set_publisherAssertions(new PublisherAssertion[]{assertion});
+        assertEquals(1, bob.get_publisherAssertions().length);
+        assertEquals("status:complete", alice.get_assertionStatusReport()[0].getCompletionStatus().getValue());
+        RelatedBusinessInfo related = alice.find_relatedBusinesses(acme[0], null)[0];
+        assertEquals(partner[0], related.getBusinessKey().getValue());
+        assertEquals("toKey", related.getSharedRelationshipses().getSharedRelationshipsArray()[0].getDirection()
+            .getValue());
+        bob.delete_publisherAssertions(new PublisherAssertion[]{assertion});
+        assertEquals(0, alice.find_relatedBusinesses(acme[0], null).length);
+
+        BindingTemplate binding = alice.get_bindingDetail(acme[2]);
+        binding.setAccessPoint(new AccessPoint(new URLType("https"), "https://localhost/acme"));
+        alice.save_binding(binding);
+        assertEquals("https://localhost/acme", alice.get_bindingAccessPoint(acme[2]).getValue());
+        alice.delete_binding(acme[2]);
+        alice.delete_service(acme[1]);
+        assertNull(alice.get_businessDetail(acme[0]).getBusinessServices());
+        alice.delete_tModel(acme[3]);
+        assertEquals(0, alice.find_tModel(new Name("ACME"), (KeyedReference) null, null, null).length);
+        assertEquals(acme[3], alice.get_tModelDetail(acme[3]).getTModelKey().getValue());
+        alice.delete_business(acme[0]);
+        assertEquals(0, alice.find_business(new Name("ACME"), null, (KeyedReference) null, null, (String) null,
+            null).length);
+        alice.discard_authToken(alice.getAuthInfo());
+    }
+
+    private static int errno(Exception e) {
+        return ((UDDIException) e).getErrno();
+    }
+
+    @Test
+    public void registryErrorsReachTheCaller() throws Exception {
+        try {
+            new UDDIProxy(registry.getURL(), registry.getURL(), "alice", "wrong", 1).get_authToken();
+            fail("wrong password accepted");
+        } catch (UDDIException e) {
+            assertEquals(10150, e.getErrno());
+        }
+        try {
+            UDDILookup.getInquiry(registry.getURL()).get_businessDetail(
+                new GetBusinessDetail(new BusinessKey("11111111-2222-3333-4444-555555555555")));
+            fail("unknown key found");
+        } catch (UDDIExceptionV2 e) {
+            assertEquals(10210, e.getErrno());
+            DispositionReport report = e.getDispositionReport();
+            assertEquals(10210, report.getResults().getResultArray()[0].getErrno().getIntValue());
+            assertEquals("E_invalidKeyPassed", report.getResults().getResultArray()[0].getErrInfo().getErrCode()
+                .getValue());
+        }
+        String[] acme = publish(alice, "ACME");
+        try {
+            new UDDIProxy(registry.getURL(), registry.getURL(), "bob", "pw", 1).delete_business(acme[0]);
+            fail("another publisher deleted a business");
+        } catch (UDDIException e) {
+            assertEquals(10140, e.getErrno());
+        }
+        AuthInfo token = alice.get_authToken("alice", "secret");
+        alice.discard_authToken(token);
+        try {
+            alice.setAuthType(0);
+            alice.setAuthInfo(token);
+            alice.delete_business(acme[0]);
+            fail("discarded token accepted");
+        } catch (UDDIException e) {
+            assertEquals(10120, e.getErrno());
+        }
     }
 }
