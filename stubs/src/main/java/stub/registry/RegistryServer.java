@@ -20,12 +20,19 @@ public class RegistryServer {
         server = new ServiceServer(port, OPERATOR);
         registry = new RegistryV2(accounts);
         server.publish(PATH, "urn:uddi-org:api_v2", registry);
+        server.publish(PATH, "urn:uddi-org:api", Converter.answer(registry, new Class[]{
+            org.garnetor.uddi.client.api.v1.UDDIApiInquiry.class, org.garnetor.uddi.client.api.v1.UDDIApiPublishing.class}));
         server.start();
     }
 
     /** The URL that the inquiry and publishing APIs of every version answer at. */
     public String getURL() {
         return "http://localhost:" + server.getPort() + PATH;
+    }
+
+    /** How many requests the registry has answered. */
+    public int getRequestCount() {
+        return server.getRequestCount();
     }
 
     public void stop() {

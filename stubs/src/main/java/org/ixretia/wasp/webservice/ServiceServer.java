@@ -36,6 +36,7 @@ import org.garnetor.xmlrpc.Message;
 public class ServiceServer {
     private final HttpServer http;
     private final String operator;
+    private int requests;
     /** path -> (namespace -> implementation) */
     private final Map services = new HashMap();
 
@@ -44,6 +45,11 @@ public class ServiceServer {
         this.operator = operator;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
+    }
+
+    /** How many requests the server has answered. */
+    public synchronized int getRequestCount() {
+        return requests;
     }
 
     public int getPort() {
@@ -75,6 +81,9 @@ public class ServiceServer {
     }
 
     private void handle(HttpExchange exchange, Map byNamespace) throws IOException {
+        synchronized (this) {
+            requests++;
+        }
         String reply;
         int status = 200;
         try {

@@ -220,15 +220,13 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
     return profile.getPublishingURL();
   }
 
-  // rethrows only error 10110 under auth type 1; any other error lets the caller retry
+  // with authentication type 1, errno 10110 lets the caller retry the call; any other error is rethrown
   private void parseUDDIException(UDDIException ude) throws UDDIException
   {
-    // Returning normally, rather than throwing, is what sends every publishing call and
-    // get_tModelDetail into their second attempt. Error 10110 with auth type 1 is the only case
-    // that stops at the first failure. With any other auth type, 10110 is retried like every other
-    // error.
-    if ((ude.getErrno() == 10110)
-        && (profile.getAuthType() == 1))
+    // Returning normally, rather than throwing, is what sends a publishing call or
+    // get_tModelDetail into its second attempt: only error 10110 with auth type 1 does.
+    if (!((ude.getErrno() == 10110)
+        && (profile.getAuthType() == 1)))
       throw ude;
   }
 
@@ -366,7 +364,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
   {
     profile.applyProfile(discardAuthToken);
     DispositionReport dispositionReport = null;
-    // This uses the same single retry, so the token can be sent for discard twice.
+    // This uses the same single retry, so an expired token can be sent for discard twice.
     try {
       dispositionReport = profile.getPublishingAPI().discard_authToken(discardAuthToken);
       return dispositionReport;
@@ -427,7 +425,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
   {
     profile.applyProfile(saveBusiness);
     BusinessDetail businessDetail = null;
-    // This uses the same single retry, so a failed save is resent unchanged once.
+    // This uses the same single retry, so a save refused for an expired token is resent unchanged once.
     try {
       businessDetail = profile.getPublishingAPI().save_business(saveBusiness);
       return businessDetail;
@@ -456,7 +454,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
   {
     profile.applyProfile(saveTModel);
     TModelDetail tModelDetail = null;
-    // This uses the same single retry, so a failed save is resent unchanged once.
+    // This uses the same single retry, so a save refused for an expired token is resent unchanged once.
     try {
       tModelDetail = profile.getPublishingAPI().save_tModel(saveTModel);
       return tModelDetail;
