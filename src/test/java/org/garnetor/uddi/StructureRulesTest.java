@@ -16,6 +16,7 @@ public class StructureRulesTest {
 
     @Test
     public void namesLongerThanTheSchemaLimitAreRefused() throws Exception {
+        org.garnetor.uddi.soap.encoding.UDDIVersionEncoding.setCurrentVersion(0);   // as while reading v1
         new org.garnetor.uddi.client.structure.v1.base.Name(repeat('a', Constants.L_NAME[0]));
         try {
             new org.garnetor.uddi.client.structure.v1.base.Name(repeat('a', Constants.L_NAME[0] + 1));

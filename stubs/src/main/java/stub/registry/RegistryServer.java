@@ -22,6 +22,7 @@ public class RegistryServer {
         server.publish(PATH, "urn:uddi-org:api_v2", registry);
         server.publish(PATH, "urn:uddi-org:api", Converter.answer(registry, new Class[]{
             org.garnetor.uddi.client.api.v1.UDDIApiInquiry.class, org.garnetor.uddi.client.api.v1.UDDIApiPublishing.class}));
+        server.publish(PATH, "urn:ixretia-org:api_acl", new RegistryAcl(registry));
         server.start();
     }
 

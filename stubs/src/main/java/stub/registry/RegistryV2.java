@@ -100,13 +100,13 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         if (!user.equals(owners.get(key))) throw new UDDIException(10140, "Not owned by " + user + ": " + key);
     }
 
-    private BusinessEntity business(String key) throws UDDIException {
+    BusinessEntity business(String key) throws UDDIException {
         BusinessEntity b = (BusinessEntity) businesses.get(key);
         if (b == null) throw new UDDIException(10210, "Unknown businessKey " + key);
         return b;
     }
 
-    private TModel tModel(String key) throws UDDIException {
+    TModel tModel(String key) throws UDDIException {
         TModel t = (TModel) tModels.get(key);
         if (t == null) throw new UDDIException(10210, "Unknown tModelKey " + key);
         return t;
@@ -121,7 +121,7 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         return services;
     }
 
-    private BusinessService service(String key) throws UDDIException {
+    BusinessService service(String key) throws UDDIException {
         for (Iterator it = allServices().iterator(); it.hasNext(); ) {
             BusinessService s = (BusinessService) it.next();
             if (key(s.getServiceKey()).equals(key)) return s;
@@ -129,7 +129,7 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         throw new UDDIException(10210, "Unknown serviceKey " + key);
     }
 
-    private BindingTemplate binding(String key) throws UDDIException {
+    BindingTemplate binding(String key) throws UDDIException {
         for (Iterator it = allServices().iterator(); it.hasNext(); ) {
             Object[] b = items(((BusinessService) it.next()).getBindingTemplates(), "getBindingTemplateArray");
             for (int i = 0; i < b.length; i++)
@@ -144,13 +144,15 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
 
     // ---- matching
 
+    /** Leftmost match unless exactNameMatch; % stands for any characters. */
     static boolean nameMatch(String pattern, String name, List q) {
         if (pattern == null || name == null) return false;
         if (!q.contains("caseSensitiveMatch")) {
             pattern = pattern.toLowerCase();
             name = name.toLowerCase();
         }
-        return q.contains("exactNameMatch") ? name.equals(pattern) : name.startsWith(pattern);
+        String regex = java.util.regex.Pattern.quote(pattern).replace("%", "\\E.*\\Q");
+        return name.matches(q.contains("exactNameMatch") ? regex : regex + ".*");
     }
 
     static boolean namesMatch(Object[] patterns, Object[] names, List q) {
@@ -701,7 +703,7 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         return false;
     }
 
-    private List completeAssertions() {
+    List completeAssertions() {
         List complete = new ArrayList();
         for (Iterator it = assertions.iterator(); it.hasNext(); ) {
             PublisherAssertion a = (PublisherAssertion) ((Object[]) it.next())[0];

@@ -3,7 +3,7 @@ package org.ixretia.myuddi.subscription;
 import java.io.Serializable;
 
 import org.garnetor.myuddi.util.Date;
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v2.base.UDDIObject;
 

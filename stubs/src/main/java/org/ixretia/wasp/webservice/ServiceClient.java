@@ -143,7 +143,10 @@ public class ServiceClient {
         }
         UDDIEncodingTokenizer tokenizer = new UDDIEncodingTokenizer();
         tokenizer.setInputMessage(reply, url);
-        return BeanCodec.read(tokenizer, method.getReturnType());
+        Method[] methods = method.getDeclaringClass().getMethods();
+        Class[] hints = new Class[methods.length];
+        for (int i = 0; i < methods.length; i++) hints[i] = methods[i].getReturnType();
+        return BeanCodec.read(tokenizer, method.getReturnType(), hints);
     }
 
     /** POSTs a SOAP 1.1 envelope and returns the reply envelope, a fault one included. */

@@ -129,7 +129,7 @@ public class ServiceServer {
             throws Exception {
         UDDIEncodingTokenizer tokenizer = new UDDIEncodingTokenizer();
         tokenizer.setInputMessage(request, null);
-        Object argument = BeanCodec.read(tokenizer, method.getParameterTypes()[0]);
+        Object argument = BeanCodec.read(tokenizer, method.getParameterTypes()[0], new Class[0]);
         Object result;
         try {
             result = method.invoke(implementation, new Object[]{argument});
@@ -140,8 +140,8 @@ public class ServiceServer {
         Message reply = new Message();
         UDDIEncodingTokenWriter writer = new UDDIEncodingTokenWriter();
         writer.setTokenWriter(reply.createBody().getContentTokenWriter());
-        stamp(result);
-        BeanCodec.write(writer, namespace, BeanCodec.elementName(result.getClass()), result);
+        stamp(result, namespace);
+        BeanCodec.write(writer, namespace, BeanCodec.rootName(namespace, result.getClass()), result);
         writer.flush();
         return reply.toString();
     }
@@ -173,10 +173,18 @@ public class ServiceServer {
         }
     }
 
-    /** Names this operator on a response that names none. */
-    private void stamp(Object response) throws UDDIException {
-        if (BeanCodec.get(response, "operator") == null && BeanCodec.get(response, "generic") != null) {
-            Object name = BeanCodec.get(response, "generic").getClass().getPackage().getName().indexOf(".v1.") > 0
+    private static final String[][] GENERICS = {{"urn:uddi-org:api", "1.0"}, {"urn:uddi-org:api_v2", "2.0"},
+                                                {"urn:ixretia-org:api_acl", "2.1"}};
+
+    /** Gives a response the generic and xmlns of its namespace, and this operator if it names none. */
+    private void stamp(Object response, String namespace) throws UDDIException {
+        Object generic = BeanCodec.get(response, "generic");
+        if (generic == null) return;
+        for (int i = 0; i < GENERICS.length; i++)
+            if (GENERICS[i][0].equals(namespace)) BeanCodec.set(generic, "value", GENERICS[i][1]);
+        if (BeanCodec.get(response, "xmlns") != null) BeanCodec.set(BeanCodec.get(response, "xmlns"), "value", namespace);
+        if (BeanCodec.get(response, "operator") == null) {
+            Object name = generic.getClass().getPackage().getName().indexOf(".v1.") > 0
                 ? (Object) new org.garnetor.uddi.client.structure.v1.base.Operator(operator)
                 : new org.garnetor.uddi.client.structure.v2.base.Operator(operator);
             BeanCodec.set(response, "operator", name);
@@ -195,11 +203,9 @@ public class ServiceServer {
             org.garnetor.uddi.client.api.v2.response.DispositionReport v2 =
                 new org.garnetor.uddi.client.api.v2.response.DispositionReport(e.getErrno());
             if (e.getMessage() != null) v2.getResults().getFirst().getErrInfo().setValue(e.getMessage());
-            if (!"urn:uddi-org:api_v2".equals(namespace))
-                v2.setXmlns(new org.garnetor.uddi.client.structure.v2.base.Xmlns(namespace));
             report = v2;
         }
-        stamp(report);
+        stamp(report, namespace);
         return report;
     }
 

@@ -463,7 +463,8 @@ public class UDDIProxy
 		if (allways || authType == PROXY_AUTHTYPE_EVERYREQUEST)
 			try
 			{
-				discard_authToken(authInfo);
+				// Straight to the publishing API: discard_authToken itself ends with this method.
+				getPublishing().discard_authToken(new DiscardAuthToken(authInfo));
 				// Clearing the cache after a discard makes the next getAuthInfo request a fresh
 				// token instead of sending one the server has already released.
 				firePropertyChange(PROXY_CHANGE_AUTHINFO);

@@ -2,7 +2,7 @@ package org.garnetor.myuddi.client.api.v2;
 
 import javax.xml.namespace.QName;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.ixretia.wasp.webservice.LookupException;
 import org.ixretia.wasp.webservice.ServiceClient;

@@ -4,7 +4,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.lang.reflect.Method;
 
-import org.garnetor.myuddi.client.api.v2.request.inquiry.InquiryRequest;
+import org.garnetor.uddi.client.api.v2.request.inquiry.InquiryRequest;
 import org.garnetor.myuddi.client.api.v2.request.publishing.GetAuthToken;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.common.UDDIEndpointsProfile;

@@ -2,7 +2,7 @@ package org.garnetor.myuddi.client.soap.encoding;
 
 import java.io.IOException;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.soap.encoding.SchemaApiCallElement;
 import org.garnetor.uddi.soap.encoding.SchemaAttribute;
 import org.garnetor.uddi.soap.encoding.SchemaChoice;

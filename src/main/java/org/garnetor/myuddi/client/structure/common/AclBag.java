@@ -2,7 +2,7 @@ package org.garnetor.myuddi.client.structure.common;
 
 import java.io.Serializable;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v2.base.KeyName;
 import org.garnetor.uddi.client.structure.v2.base.KeyValue;

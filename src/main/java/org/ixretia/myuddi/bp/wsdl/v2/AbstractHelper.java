@@ -20,7 +20,7 @@ import javax.wsdl.factory.WSDLFactory;
 import javax.wsdl.xml.WSDLReader;
 import javax.xml.namespace.QName;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v2.base.AuthInfo;
 import org.garnetor.uddi.client.structure.v2.binding.BindingKeys;

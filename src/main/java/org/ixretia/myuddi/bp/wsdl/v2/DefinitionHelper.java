@@ -20,7 +20,7 @@ import javax.wsdl.extensions.soap.SOAPAddress;
 import javax.wsdl.factory.WSDLFactory;
 import javax.xml.namespace.QName;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.v2.request.inquiry.GetBindingDetail;
 import org.garnetor.uddi.client.api.v2.request.inquiry.GetServiceDetail;

@@ -1,6 +1,6 @@
 package org.ixretia.myuddi.bp.wsdl.v2;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v2.base.KeyName;
 import org.garnetor.uddi.client.structure.v2.base.KeyValue;

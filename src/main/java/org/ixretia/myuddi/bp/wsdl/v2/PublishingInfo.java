@@ -7,7 +7,7 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
 
 /** This class represents result of analysis of how WSDL was published into UDDI registry.

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 import javax.wsdl.Definition;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindService;
 import org.garnetor.uddi.client.api.v2.request.inquiry.GetBindingDetail;

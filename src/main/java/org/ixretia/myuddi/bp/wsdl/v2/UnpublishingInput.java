@@ -2,7 +2,7 @@ package org.ixretia.myuddi.bp.wsdl.v2;
 
 import javax.wsdl.Definition;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 
 /**

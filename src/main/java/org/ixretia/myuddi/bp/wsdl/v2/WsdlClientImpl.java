@@ -2,7 +2,7 @@ package org.ixretia.myuddi.bp.wsdl.v2;
 
 import javax.wsdl.Definition;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.v2.UDDIApiInquiry;
 import org.garnetor.uddi.client.api.v2.request.inquiry.GetTModelDetail;

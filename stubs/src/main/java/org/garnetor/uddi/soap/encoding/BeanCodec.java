@@ -53,6 +53,18 @@ public class BeanCodec {
         return Character.toLowerCase(name.charAt(0)) + name.substring(1);
     }
 
+    /** The root element of the namespace's tree whose member takes this class or a superclass. */
+    public static String rootName(String ns, Class type) throws UDDIEncodingException {
+        Map roots = tree(ns).nameToSchemaCrumbedConstructMap;
+        for (Class c = type; c != null; c = c.getSuperclass())
+            for (Iterator it = roots.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry e = (Map.Entry) it.next();
+                if (elementName(c).equalsIgnoreCase(((SchemaCrumbedConstruct) e.getValue()).what.setter))
+                    return (String) e.getKey();
+            }
+        throw new UDDIEncodingException("No element for " + type.getName() + " in " + ns);
+    }
+
     // ---- properties
 
     private static Map props(Class type) {
@@ -237,10 +249,26 @@ public class BeanCodec {
 
     // ---- events -> bean
 
-    /** Reads the root structure into a new bean of the given class. */
-    public static Object read(UDDIEncodingTokenizer t, Class type) throws UDDIException, MessageProcessingException {
+    /**
+     * Reads the root structure into a new bean of the given class, or of the subclass that the
+     * root names when one stands in the package of the class or of one of the hints.
+     */
+    public static Object read(UDDIEncodingTokenizer t, Class type, Class[] hints)
+            throws UDDIException, MessageProcessingException {
         if (t.nextToken() != 1)
             throw new UDDIEncodingException("The message does not start with a structure");
+        String root = t.getTokenName();
+        for (int i = -1; i < hints.length && !elementName(type).equalsIgnoreCase(root); i++) {
+            Package p = (i < 0 ? type : hints[i]).getPackage();
+            if (p == null) continue;
+            try {
+                Class named = Class.forName(p.getName() + "."
+                    + Character.toUpperCase(root.charAt(0)) + root.substring(1));
+                if (type.isAssignableFrom(named)) type = named;
+            } catch (ClassNotFoundException e) {
+                // not in this package
+            }
+        }
         Object bean = create(type);
         fill(t, bean, t.getTokenName());
         return bean;

@@ -1,6 +1,6 @@
 package org.garnetor.myuddi.client.api.v2.response;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.v2.response.UDDIResponse;
 import org.garnetor.uddi.client.structure.v2.service.ServiceKey;

@@ -1,6 +1,6 @@
 package org.garnetor.myuddi.client.api.v2.request.inquiry;
 
-import org.garnetor.myuddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindQualifier;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindQualifiers;

@@ -1,0 +1,8 @@
+package org.garnetor.myuddi.client.api.si.request.inquiry;
+
+/**
+ * Adds nothing to the v2 class; it only puts the same type under the si request package.
+ */
+public class GetWsdlTModel extends org.garnetor.myuddi.client.api.v2.request.inquiry.GetWsdlTModel {
+
+}

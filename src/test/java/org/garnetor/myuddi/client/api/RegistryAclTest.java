@@ -1,0 +1,162 @@
+package org.garnetor.myuddi.client.api;
+
+import static org.junit.Assert.*;
+
+import org.garnetor.myuddi.client.api.v2.UDDIProxy;
+import org.garnetor.myuddi.client.api.v2.response.BusinessInfoNode;
+import org.garnetor.myuddi.client.structure.v2.AclBusinessEntity;
+import org.garnetor.myuddi.client.structure.v2.AclTModel;
+import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.client.structure.v2.assertion.PublisherAssertion;
+import org.garnetor.uddi.client.structure.v2.base.*;
+import org.garnetor.uddi.client.structure.v2.binding.*;
+import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
+import org.garnetor.uddi.client.structure.v2.business.BusinessKey;
+import org.garnetor.uddi.client.structure.v2.service.BusinessService;
+import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
+import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import stub.registry.RegistryServer;
+
+/** The secured (ACL) API (J5 inquiry, J6 publishing) and the si proxy (J7) against the registry stand-in. */
+public class RegistryAclTest {
+    static final String RELATIONSHIPS = "uuid:807a2c6a-ee22-470d-adc7-e0424a337c03";
+    static final String TYPES = "uuid:c1acf26d-9672-4404-9d70-39b756e62ab4";
+
+    private RegistryServer registry;
+    private UDDIProxy proxy;
+
+    @Before
+    public void start() throws Exception {
+        registry = new RegistryServer(0, new String[]{"alice:secret"});
+        proxy = new UDDIProxy(registry.getURL(), registry.getURL(), "alice", "secret", 1);
+    }
+
+    @After
+    public void stop() {
+        registry.stop();
+    }
+
+    /** Saves a wsdlSpec tModel and a business whose service's binding implements it; returns the keys. */
+    String[] publish(String name) throws Exception {
+        TModel wsdl = new TModel(new Name(name + " interface"));
+        wsdl.setOverviewDoc(new OverviewDoc(new OverviewURL("http://localhost/" + name + ".wsdl"), null));
+        wsdl.addCategory(new KeyedReference(new TModelKey(TYPES), new KeyName("uddi-org:types"), new KeyValue("wsdlSpec")));
+        AclTModel tModel = proxy.save_tModel(wsdl);
+        BusinessEntity business = new BusinessEntity();
+        business.addName(new Name(name));
+        BusinessService service = new BusinessService();
+        service.addName(new Name(name + " service"));
+        service.addBindingTemplate(new BindingTemplate(new AccessPoint(new URLType("http"), "http://localhost/" + name),
+            new TModelInstanceDetails(new TModelInstanceInfo(tModel.getTModelKey()))));
+        business.addBusinessService(service);
+        AclBusinessEntity saved = proxy.save_business(business);
+        BusinessService s = saved.getAclBusinessServices().getAclBusinessServiceArray()[0];
+        return new String[]{saved.getBusinessKey().getValue(), s.getServiceKey().getValue(),
+            s.getBindingTemplates().getBindingTemplateArray()[0].getBindingKey().getValue(), tModel.getTModelKey().getValue()};
+    }
+
+    PublisherAssertion parentChild(String parent, String child) throws UDDIException {
+        return new PublisherAssertion(new BusinessKey(parent), new BusinessKey(child),
+            new KeyedReference(new TModelKey(RELATIONSHIPS), new KeyName("parent-child"), new KeyValue("parent-child")));
+    }
+
+    @Test
+    public void aclPublishingReturnsAclTypes() throws Exception {
+        String[] acme = publish("Acme");
+        assertEquals(acme[0], proxy.get_registeredInfo().getBusinessInfoExts().getBusinessInfoArray()[0]
+            .getBusinessKey().getValue());
+        assertEquals(acme[3], proxy.get_tModelDetail(acme[3]).getTModelKey().getValue());
+        assertEquals("http://localhost/Acme", proxy.get_bindingDetail(acme[2]).getAccessPoint().getValue());
+        proxy.delete_binding(acme[2]);
+        proxy.delete_service(acme[1]);
+        proxy.delete_business(acme[0]);
+        assertEquals(0, proxy.find_business(new Name("Acme"), null, (KeyedReference) null, null, (String) null, null).length);
+    }
+
+    @Test
+    public void aclInquiryFindsWsdlAndHierarchies() throws Exception {
+        String[] parent = publish("Parent");
+        String[] child = publish("Child");
+        String[] grandchild = publish("Grandchild");
+        proxy.add_publisherAssertions(new PublisherAssertion[]{parentChild(parent[0], child[0]),
+            parentChild(child[0], grandchild[0])});
+
+        assertEquals(child[0], proxy.find_business(new Name("Ch"), null, (KeyedReference) null, null, (String) null, null)[0]
+            .getBusinessKey().getValue());
+        assertEquals(child[1], proxy.find_service(child[0], new Name("Child"), (KeyedReference) null, (String) null, null)[0]
+            .getServiceKey().getValue());
+        assertEquals(1, proxy.find_wsdlTModel(new Name("Child"), null, null, null).length);
+        assertEquals(child[1], proxy.find_wsdlService(null, new Name[]{new Name("Child")}, null, null, null)[0]
+            .getServiceKey().getValue());
+        org.garnetor.myuddi.client.api.v2.response.RelatedServiceInfo[] related = proxy.find_relatedServices(child[1], null);
+        assertEquals(2, related.length);
+        assertEquals(grandchild[1], related[0].getServiceKey().getValue());
+        assertEquals("toKey", related[0].getSharedRelationshipses().getSharedRelationshipsArray()[0].getDirection().getValue());
+        assertEquals(parent[1], related[1].getServiceKey().getValue());
+
+        BusinessInfoNode root = proxy.get_businessHierarchy_fromKey(parent[0], 5, null);
+        BusinessInfoNode level1 = root.getBusinessInfoNodes().getBusinessInfoNodeArray()[0];
+        assertEquals(child[0], level1.getBusinessKey().getValue());
+        assertEquals(grandchild[0], level1.getBusinessInfoNodes().getBusinessInfoNodeArray()[0].getBusinessKey().getValue());
+        assertNull(proxy.get_businessHierarchy_fromKey(parent[0], 1, null).getBusinessInfoNodes()
+            .getBusinessInfoNodeArray()[0].getBusinessInfoNodes());
+    }
+
+    private void superInquiryAndPublishing(int authType) throws Exception {
+        org.garnetor.myuddi.client.api.si.UDDIProxy si = new org.garnetor.myuddi.client.api.si.UDDIProxy(
+            registry.getURL(), registry.getURL(), "alice", "secret", authType);
+        BusinessEntity business = new BusinessEntity();
+        business.addName(new Name("Super " + authType));
+        String key = si.save_business(business).getAclBusinessEntities().getAclBusinessEntityArray()[0]
+            .getBusinessKey().getValue();
+        org.garnetor.uddi.client.api.v2.response.BusinessList list = si.find_business(
+            new org.garnetor.uddi.client.api.v2.request.inquiry.Names(new Name("Super")), null);
+        assertTrue(list instanceof org.garnetor.myuddi.client.api.v2.response.BusinessListExt);
+        assertEquals(key, list.getBusinessInfos().getBusinessInfoArray()[0].getBusinessKey().getValue());
+        assertEquals("Super " + authType, si.get_businessDetail(new BusinessKey(key)).getAclBusinessEntities()
+            .getAclBusinessEntityArray()[0].getNames().getNameArray()[0].getValue());
+        si.delete_business(new BusinessKey(key));
+        assertEquals(0, si.find_business(new org.garnetor.uddi.client.api.v2.request.inquiry.Names(new Name("Super")),
+            null).getBusinessInfos().getBusinessInfoArray().length);
+    }
+
+    @Test
+    public void superInquiryProxyInAutomaticMode() throws Exception {
+        superInquiryAndPublishing(org.garnetor.myuddi.client.api.si.UDDIProxy.PROXY_AUTHTYPE_AUTOMATIC);
+    }
+
+    @Test
+    public void superInquiryProxyInEveryRequestMode() throws Exception {
+        int before = registry.getRequestCount();
+        superInquiryAndPublishing(org.garnetor.myuddi.client.api.si.UDDIProxy.PROXY_AUTHTYPE_EVERYREQUEST);
+        // each of the five calls gets a token, is sent with it, and discards it
+        assertEquals(15, registry.getRequestCount() - before);
+    }
+
+    @Test
+    public void discardedTokensAreRefusedAndMaxRowsApplies() throws Exception {
+        publish("One");
+        publish("Two");
+        proxy.setMaxRows(1);
+        org.garnetor.myuddi.client.api.v2.response.BusinessListExt list = proxy.find_business(
+            new org.garnetor.myuddi.client.api.v2.request.inquiry.FindBusiness());
+        assertEquals(1, list.getBusinessInfos().getBusinessInfoArray().length);
+        assertEquals("true", list.getTruncated().getValue());
+
+        AuthInfo token = proxy.get_authToken("alice", "secret");
+        proxy.discard_authToken(token);
+        org.garnetor.myuddi.client.api.v2.request.inquiry.FindBusiness find =
+            new org.garnetor.myuddi.client.api.v2.request.inquiry.FindBusiness();
+        find.setAuthInfo(token);
+        try {
+            proxy.find_business(find);
+            fail("discarded token accepted");
+        } catch (UDDIException e) {
+            assertEquals(10120, e.getErrno());
+        }
+    }
+}
