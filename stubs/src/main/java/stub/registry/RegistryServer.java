@@ -11,6 +11,7 @@ import org.ixretia.wasp.webservice.ServiceServer;
 public class RegistryServer {
     public static final String OPERATOR = "localhost registry stand-in";
     public static final String PATH = "/uddi";
+    public static final String WSDL_PATH = "/wsdl";
 
     private final ServiceServer server;
     private final RegistryV2 registry;
@@ -19,11 +20,31 @@ public class RegistryServer {
     public RegistryServer(int port, String[] accounts) throws IOException {
         server = new ServiceServer(port, OPERATOR);
         registry = new RegistryV2(accounts);
+        try {   // the canonical tModels that a registry holds from its start
+            for (int i = 0; i < org.ixretia.myuddi.bp.wsdl.v2.TModelConstantsV2.V2_CANONICAL_TMODELS.length; i++) {
+                org.ixretia.myuddi.bp.wsdl.v2.TModelConstantsV2 c = org.ixretia.myuddi.bp.wsdl.v2.TModelConstantsV2.V2_CANONICAL_TMODELS[i];
+                org.garnetor.uddi.client.structure.v2.tmodel.TModel t = new org.garnetor.uddi.client.structure.v2.tmodel.TModel(
+                    new org.garnetor.uddi.client.structure.v2.base.Name(c.getKeyName()));
+                t.setTModelKey(new org.garnetor.uddi.client.structure.v2.tmodel.TModelKey(c.getTModelKey()));
+                t.addDescription(new org.garnetor.uddi.client.structure.v2.base.Description(c.getDescription()));
+                t.setOperator(new org.garnetor.uddi.client.structure.v2.base.Operator(OPERATOR));
+                registry.preload(t, OPERATOR);
+            }
+        } catch (org.garnetor.uddi.UDDIException e) {
+            throw new IllegalStateException(e.toString());
+        }
         server.publish(PATH, "urn:uddi-org:api_v2", registry);
         server.publish(PATH, "urn:uddi-org:api", Converter.answer(registry, new Class[]{
             org.garnetor.uddi.client.api.v1.UDDIApiInquiry.class, org.garnetor.uddi.client.api.v1.UDDIApiPublishing.class}));
         server.publish(PATH, "urn:ixretia-org:api_acl", new RegistryAcl(registry));
+        server.publish(WSDL_PATH, "urn:java:" + org.ixretia.myuddi.bp.wsdl.v2.WsdlService.class.getName(),
+                       new WsdlServiceHost(getURL()));
         server.start();
+    }
+
+    /** The URL of the WSDL publishing service (WsdlServiceFactory.getWsdlService). */
+    public String getWsdlServiceURL() {
+        return "http://localhost:" + server.getPort() + WSDL_PATH;
     }
 
     /** The URL that the inquiry and publishing APIs of every version answer at. */

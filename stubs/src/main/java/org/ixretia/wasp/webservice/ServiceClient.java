@@ -86,6 +86,7 @@ public class ServiceClient {
     /** A proxy of the interface whose calls go to the service URL. */
     public Object createProxy(Class serviceInterface) throws LookupException {
         String namespace = null;
+        if (serviceInterface == null) serviceInterface = this.serviceInterface;
         if (wsdlLocation != null) {
             try {
                 WSDLReader reader = WSDLFactory.newInstance().newWSDLReader();
@@ -102,13 +103,15 @@ public class ServiceClient {
             }
         }
         if (serviceURL == null) throw new LookupException("No service URL for " + serviceInterface.getName());
-        final String wsdlNamespace = namespace;
+        final String wsdlNamespace = namespace != null ? namespace : "urn:java:" + serviceInterface.getName();
         final String url = serviceURL;
         return Proxy.newProxyInstance(serviceInterface.getClassLoader(), new Class[]{serviceInterface},
             new InvocationHandler() {
                 public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                     if (method.getDeclaringClass() == Object.class) return method.invoke(this, args);
-                    return call(url, namespaceOf(args[0], wsdlNamespace), method, args[0]);
+                    String namespace = args != null && args.length == 1 ? namespaceOf(args[0], wsdlNamespace) : wsdlNamespace;
+                    if (!BeanCodec.hasTree(namespace)) return literal(url, namespace, method, args);
+                    return call(url, namespace, method, args[0]);
                 }
             });
     }
@@ -147,6 +150,20 @@ public class ServiceClient {
         Class[] hints = new Class[methods.length];
         for (int i = 0; i < methods.length; i++) hints[i] = methods[i].getReturnType();
         return BeanCodec.read(tokenizer, method.getReturnType(), hints);
+    }
+
+    /** A call of a service that has no UDDI encoding tree, in the plain literal form. */
+    static Object literal(String url, String namespace, Method method, Object[] args) throws Exception {
+        String reply = post(url, LiteralCodec.request(namespace, method.getName(), args));
+        Fault fault = Fault.read(new Message(reply));
+        if (fault != null) {
+            org.w3c.dom.NodeList errno = LiteralCodec.parse(reply).getElementsByTagName("errno");
+            if (errno.getLength() == 0) throw new IllegalStateException(fault.getFaultCode() + ": " + fault.getFaultString());
+            throw new org.garnetor.uddi.UDDIException(Integer.parseInt(errno.item(0).getTextContent().trim()),
+                                                      fault.getFaultString());
+        }
+        java.util.List result = LiteralCodec.children(LiteralCodec.bodyElement(reply));
+        return result.isEmpty() ? null : LiteralCodec.read((org.w3c.dom.Element) result.get(0));
     }
 
     /** POSTs a SOAP 1.1 envelope and returns the reply envelope, a fault one included. */

@@ -87,13 +87,21 @@ public class ServiceServer {
         String reply;
         int status = 200;
         try {
-            Message request = new Message(read(exchange.getRequestBody()));
+            String text = read(exchange.getRequestBody());
+            Message request = new Message(text);
             Tokenizer body = request.getBody().getTokenizer();
             while (body.next() == 4) ;
             String namespace = body.getNamespace(), operation = body.getLocalName();
             Object implementation = byNamespace.get(namespace);
             Method method = implementation == null ? null : find(implementation.getClass(), operation);
-            if (method == null) {
+            if (implementation != null && !BeanCodec.hasTree(namespace)) {
+                try {
+                    reply = literal(namespace, operation, implementation, text);
+                } catch (UDDIException e) {
+                    reply = fault("Client", e.getMessage(), null, e);
+                    status = 500;
+                }
+            } else if (method == null) {
                 reply = fault("Client", "Unknown operation {" + namespace + "}" + operation, null, null);
                 status = 500;
             } else {
@@ -115,6 +123,36 @@ public class ServiceServer {
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
         out.close();
+    }
+
+    /** Answers a call in the literal form: the method of that name whose parameters take the arguments. */
+    private static String literal(String namespace, String operation, Object implementation, String request)
+            throws Exception {
+        java.util.List elements = LiteralCodec.children(LiteralCodec.bodyElement(request));
+        Object[] args = new Object[elements.size()];
+        for (int i = 0; i < args.length; i++) args[i] = LiteralCodec.read((org.w3c.dom.Element) elements.get(i));
+        Method[] methods = implementation.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            Class[] types = methods[i].getParameterTypes();
+            boolean fits = methods[i].getName().equals(operation) && types.length == args.length;
+            for (int j = 0; fits && j < types.length; j++) fits = args[j] == null || wrap(types[j]).isInstance(args[j]);
+            if (!fits) continue;
+            try {
+                return LiteralCodec.reply(namespace, operation, methods[i].invoke(implementation, args));
+            } catch (InvocationTargetException e) {
+                if (e.getTargetException() instanceof Exception) throw (Exception) e.getTargetException();
+                throw e;
+            }
+        }
+        throw new IllegalArgumentException("Unknown operation {" + namespace + "}" + operation);
+    }
+
+    private static Class wrap(Class type) {
+        if (!type.isPrimitive()) return type;
+        if (type == int.class) return Integer.class;
+        if (type == long.class) return Long.class;
+        if (type == boolean.class) return Boolean.class;
+        return type == double.class ? Double.class : type;
     }
 
     private static Method find(Class type, String operation) {
@@ -158,7 +196,13 @@ public class ServiceServer {
             xml.enter(null, "faultstring");
             xml.writeContent(message == null ? "" : message);
             xml.leave();
-            if (e != null) {
+            if (e != null && namespace == null) {
+                xml.enter(null, "detail");
+                xml.enter(null, "errno");
+                xml.writeContent(String.valueOf(e.getErrno()));
+                xml.leave();
+                xml.leave();
+            } else if (e != null) {
                 xml.enter(null, "detail");
                 UDDIEncodingTokenWriter writer = new UDDIEncodingTokenWriter();
                 writer.setTokenWriter(xml);

@@ -51,7 +51,7 @@ public class KeyedReferenceFactory {
         else if(constant.equals(TModelConstantsV2.WSDL_SPECIFICATION))
             return new KeyedReference(
                 new TModelKey(TModelConstantsV2.WSDL_SPECIFICATION.getTModelKey()),
-                new KeyName(TModelConstantsV2.WSDL_SPECIFICATION.getDescription()),
+                new KeyName(TModelConstantsV2.WSDL_SPECIFICATION.getKeyName()),
                 new KeyValue("wsdlSpec"));
         else if(constant.equals(TModelConstantsV2.PROTOCOL_CATEGORIZATION))
             return new KeyedReference(

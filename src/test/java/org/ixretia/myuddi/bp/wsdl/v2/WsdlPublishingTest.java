@@ -1,0 +1,162 @@
+package org.ixretia.myuddi.bp.wsdl.v2;
+
+import static org.junit.Assert.*;
+
+import javax.wsdl.Definition;
+import javax.wsdl.Port;
+import javax.wsdl.extensions.soap.SOAPAddress;
+import javax.xml.namespace.QName;
+
+import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.client.api.v2.UDDIApiInquiry;
+import org.garnetor.uddi.client.api.v2.request.inquiry.FindTModel;
+import org.garnetor.uddi.client.api.v2.request.inquiry.GetBindingDetail;
+import org.garnetor.uddi.client.api.v2.request.inquiry.GetServiceDetail;
+import org.garnetor.uddi.client.api.v2.request.inquiry.GetTModelDetail;
+import org.garnetor.uddi.client.structure.v2.base.KeyedReference;
+import org.garnetor.uddi.client.structure.v2.base.Name;
+import org.garnetor.uddi.client.structure.v2.binding.BindingTemplate;
+import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
+import org.garnetor.uddi.client.structure.v2.binding.BindingKey;
+import org.garnetor.uddi.client.structure.v2.service.ServiceKey;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import stub.registry.RegistryServer;
+
+/** WSDL publishing (J8), unpublishing (J9), rebuilding (J10) and its information (J11). */
+public class WsdlPublishingTest {
+    static final QName SERVICE = new QName("urn:example:quote", "QuoteService");
+    static final QName BINDING = new QName("urn:example:quote", "QuoteBinding");
+    static final QName PORT_TYPE = new QName("urn:example:quote", "QuotePortType");
+
+    private RegistryServer registry;
+    private RegistrySpecification spec;
+    private final WsdlClientImpl client = new WsdlClientImpl();
+
+    static String wsdl(String name) {
+        return WsdlPublishingTest.class.getResource("/wsdl/" + name).toString();
+    }
+
+    @Before
+    public void start() throws Exception {
+        registry = new RegistryServer(0, new String[]{"alice:secret"});
+        spec = new RegistrySpecification("alice", "secret", registry.getURL(), registry.getURL());
+    }
+
+    @After
+    public void stop() {
+        registry.stop();
+    }
+
+    /** Publishes the test WSDL; returns the service key and the binding key. */
+    String[] publish() throws Exception {
+        PublishingOutput out = client.publish(spec, new PublishingInput(wsdl("quote.wsdl")));
+        PublishingServiceOutputWrapper service = (PublishingServiceOutputWrapper) out.getServiceMap().get(SERVICE);
+        return new String[]{service.getBusinessService().getServiceKey().getValue(),
+            ((BindingTemplate) service.getPortMapping().get("QuotePort")).getBindingKey().getValue()};
+    }
+
+    @Test
+    public void publishSavesTModelsServiceAndBinding() throws Exception {
+        PublishingOutput out = client.publish(spec, new PublishingInput(wsdl("quote.wsdl")));
+        TModel portType = (TModel) out.getPortTypeMap().get(PORT_TYPE);
+        TModel binding = (TModel) out.getBindingMap().get(BINDING);
+        boolean wsdlSpec = false;
+        KeyedReference[] types = binding.getCategoryBag().getKeyedReferences().getKeyedReferenceArray();
+        for (int i = 0; i < types.length; i++)
+            wsdlSpec |= "wsdlSpec".equals(types[i].getKeyValue().getValue())
+                && "uddi-org:types".equals(types[i].getKeyName().getValue());
+        assertTrue(wsdlSpec);
+        boolean refersToPortType = false;
+        KeyedReference[] refs = binding.getCategoryBag().getKeyedReferences().getKeyedReferenceArray();
+        for (int i = 0; i < refs.length; i++)
+            refersToPortType |= portType.getTModelKey().getValue().equals(refs[i].getKeyValue().getValue());
+        assertTrue(refersToPortType);
+        PublishingServiceOutputWrapper service = (PublishingServiceOutputWrapper) out.getServiceMap().get(SERVICE);
+        BindingTemplate template = (BindingTemplate) service.getPortMapping().get("QuotePort");
+        assertEquals("http://localhost:9999/quote", template.getAccessPoint().getValue());
+        UDDIApiInquiry inquiry = spec.getApiInquiry();
+        assertEquals("QuotePortType", inquiry.get_tModelDetail(new GetTModelDetail(portType.getTModelKey()))
+            .getTModels().getTModelArray()[0].getName().getValue());
+        assertEquals(service.getBusinessService().getServiceKey().getValue(), inquiry.get_bindingDetail(
+            new GetBindingDetail(template.getBindingKey())).getBindingTemplates().getBindingTemplateArray()[0]
+            .getServiceKey().getValue());
+    }
+
+    @Test
+    public void unpublishRemovesWhatWasPublished() throws Exception {
+        String[] keys = publish();
+        client.unpublish(spec, new UnpublishingInput(wsdl("quote.wsdl")));
+        try {
+            spec.getApiInquiry().get_serviceDetail(new GetServiceDetail(new ServiceKey(keys[0])));
+            fail("unpublished service found");
+        } catch (UDDIException e) {
+            assertEquals(10210, e.getErrno());
+        }
+    }
+
+    @Test
+    public void wsdlIsRebuiltFromServiceOrBindingKey() throws Exception {
+        String[] keys = publish();
+        Definition definition = client.getWsdl(spec, new ServiceKey(keys[0]));
+        Port port = definition.getService(SERVICE).getPort("QuotePort");
+        assertEquals("http://localhost:9999/quote", ((SOAPAddress) port.getExtensibilityElements().get(0)).getLocationURI());
+        assertEquals(PORT_TYPE, client.getWsdl(spec, new BindingKey(keys[1])).getBinding(BINDING).getPortType().getQName());
+    }
+
+    @Test
+    public void publishingInfoReportsTheOwnMappings() throws Exception {
+        String[] keys = publish();
+        PublishingInfoOutput info = client.getPublishingInfo(spec, wsdl("quote.wsdl"));
+        assertFalse(info.isTruncated());
+        PublishingServiceOutputWrapper service = (PublishingServiceOutputWrapper) info.getPublishingOutputs()[0]
+            .getServiceMap().get(SERVICE);
+        assertEquals(keys[0], service.getBusinessService().getServiceKey().getValue());
+    }
+
+    @Test
+    public void brokenWsdlMissingCredentialsAndUnknownKeysAreRefused() throws Exception {
+        try {
+            client.publish(spec, new PublishingInput(wsdl("broken.wsdl")));
+            fail("binding with a missing portType published");
+        } catch (Exception e) {
+            FindTModel find = new FindTModel();
+            find.setName(new Name("QuoteBinding"));
+            assertEquals(0, spec.getApiInquiry().find_tModel(find).getTModelInfos().getTModelInfoArray().length);
+        }
+        try {
+            client.publish(new RegistrySpecification(registry.getURL()), new PublishingInput(wsdl("quote.wsdl")));
+            fail("published without credentials");
+        } catch (UDDIException e) {
+            assertNotNull(e.getMessage());
+        }
+        try {
+            client.getWsdl(spec, new ServiceKey("11111111-2222-3333-4444-555555555555"));
+            fail("unknown service rebuilt");
+        } catch (UDDIException e) {
+            assertEquals(10210, e.getErrno());
+        }
+    }
+
+    @Test
+    public void remoteWsdlServicePublishesFindsAndRebuilds() throws Exception {
+        WsdlService service = WsdlServiceFactory.getWsdlService(registry.getWsdlServiceURL());
+        org.garnetor.uddi.client.structure.v2.base.AuthInfo token =
+            new org.garnetor.uddi.client.api.v2.UDDIProxy(registry.getURL(), registry.getURL(), "alice", "secret", 1)
+                .get_authToken();
+        PublishingOutput out = service.publish(new ServicePublishingInput(wsdl("quote.wsdl")), token);
+        String serviceKey = ((PublishingServiceOutputWrapper) out.getServiceMap().get(SERVICE)).getBusinessService()
+            .getServiceKey().getValue();
+        FindWSDL find = new FindWSDL();
+        find.setWsdlServiceQName(SERVICE);
+        assertEquals(serviceKey, service.findWsdlServices(find, token).getServiceKeyArray()[0].getValue());
+        assertEquals(1, service.findWsdlBindingTemplates(find, token).getBindingKeyArray().length);
+        Definition definition = WsdlServiceFactory.createDefinitionFromDocument(
+            service.getWSDL(new ServiceKey(serviceKey), token));
+        assertNotNull(definition.getService(SERVICE).getPort("QuotePort"));
+        service.unpublish(new ServiceUnpublishingInput(wsdl("quote.wsdl")), token);
+        assertEquals(0, service.findWsdlServices(find, token).getServiceKeyArray().length);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the SOAP runtime that the UDDI client plugs into (not available here): only the
+ * members that the project calls, doing the real work on JDK facilities.
+ */
+package org.garnetor.transport;
+
+import java.io.OutputStream;
+
+/** A message that a transport writes. */
+public abstract class OutputMessage extends OutputStream {
+}
