@@ -12,6 +12,7 @@ public class RegistryServer {
     public static final String OPERATOR = "localhost registry stand-in";
     public static final String PATH = "/uddi";
     public static final String WSDL_PATH = "/wsdl";
+    public static final String REDIRECTOR_PATH = "/redirector";
 
     private final ServiceServer server;
     private final RegistryV2 registry;
@@ -39,7 +40,14 @@ public class RegistryServer {
         server.publish(PATH, "urn:ixretia-org:api_acl", new RegistryAcl(registry));
         server.publish(WSDL_PATH, "urn:java:" + org.ixretia.myuddi.bp.wsdl.v2.WsdlService.class.getName(),
                        new WsdlServiceHost(getURL()));
+        server.publish(REDIRECTOR_PATH, "urn:uddi-org:api_v2",   // a redirector answers get_bindingDetail in UDDI v2
+                       new HostingRedirectorHost(registry));
         server.start();
+    }
+
+    /** The URL of the hosting redirector service. */
+    public String getRedirectorURL() {
+        return "http://localhost:" + server.getPort() + REDIRECTOR_PATH;
     }
 
     /** The URL of the WSDL publishing service (WsdlServiceFactory.getWsdlService). */

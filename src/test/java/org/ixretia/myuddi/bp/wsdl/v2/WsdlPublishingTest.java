@@ -15,7 +15,12 @@ import org.garnetor.uddi.client.api.v2.request.inquiry.GetServiceDetail;
 import org.garnetor.uddi.client.api.v2.request.inquiry.GetTModelDetail;
 import org.garnetor.uddi.client.structure.v2.base.KeyedReference;
 import org.garnetor.uddi.client.structure.v2.base.Name;
+import org.garnetor.uddi.client.api.v2.UDDIProxy;
+import org.garnetor.uddi.client.structure.v2.base.URLType;
+import org.garnetor.uddi.client.structure.v2.binding.AccessPoint;
 import org.garnetor.uddi.client.structure.v2.binding.BindingTemplate;
+import org.garnetor.uddi.client.structure.v2.binding.HostingRedirector;
+import org.garnetor.uddi.client.structure.v2.binding.TModelInstanceDetails;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
 import org.garnetor.uddi.client.structure.v2.binding.BindingKey;
 import org.garnetor.uddi.client.structure.v2.service.ServiceKey;
@@ -104,6 +109,22 @@ public class WsdlPublishingTest {
         Port port = definition.getService(SERVICE).getPort("QuotePort");
         assertEquals("http://localhost:9999/quote", ((SOAPAddress) port.getExtensibilityElements().get(0)).getLocationURI());
         assertEquals(PORT_TYPE, client.getWsdl(spec, new BindingKey(keys[1])).getBinding(BINDING).getPortType().getQName());
+
+        // a binding that redirects through the registry's hosting redirector service
+        UDDIProxy proxy = new UDDIProxy(registry.getURL(), registry.getURL(), "alice", "secret", 1);
+        BindingTemplate served = proxy.get_bindingDetail(keys[1]);
+        BindingTemplate redirector = new BindingTemplate(new AccessPoint(new URLType("http"), registry.getRedirectorURL()),
+                                                         new TModelInstanceDetails());
+        redirector.setServiceKey(served.getServiceKey());
+        redirector = proxy.save_binding(redirector);
+        BindingTemplate redirected = new BindingTemplate(new HostingRedirector(redirector.getBindingKey()),
+                                                         served.getTModelInstanceDetails());
+        redirected.setServiceKey(served.getServiceKey());
+        redirected = proxy.save_binding(redirected);
+        definition = client.getWsdl(spec, redirected.getBindingKey());
+        Port redirectedPort = (Port) definition.getService(SERVICE).getPorts().values().iterator().next();
+        assertEquals("http://localhost:9999/quote",
+                     ((SOAPAddress) redirectedPort.getExtensibilityElements().get(0)).getLocationURI());
     }
 
     @Test
