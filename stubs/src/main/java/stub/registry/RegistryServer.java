@@ -13,9 +13,11 @@ public class RegistryServer {
     public static final String PATH = "/uddi";
     public static final String WSDL_PATH = "/wsdl";
     public static final String REDIRECTOR_PATH = "/redirector";
+    public static final String REPLICATOR_PATH = "/replicator";
 
     private final ServiceServer server;
     private final RegistryV2 registry;
+    private final SubscriptionRegistry subscriptions;
 
     /** A registry on localhost at the port (0: a free one) with the user:password accounts. */
     public RegistryServer(int port, String[] accounts) throws IOException {
@@ -37,12 +39,22 @@ public class RegistryServer {
         server.publish(PATH, "urn:uddi-org:api_v2", registry);
         server.publish(PATH, "urn:uddi-org:api", Converter.answer(registry, new Class[]{
             org.garnetor.uddi.client.api.v1.UDDIApiInquiry.class, org.garnetor.uddi.client.api.v1.UDDIApiPublishing.class}));
-        server.publish(PATH, "urn:ixretia-org:api_acl", new RegistryAcl(registry));
+        RegistryAcl acl = new RegistryAcl(registry);
+        server.publish(PATH, "urn:ixretia-org:api_acl", acl);
+        subscriptions = new SubscriptionRegistry(registry, acl);
+        server.publish(PATH, "urn:ixretia-org:subscription", subscriptions);
         server.publish(WSDL_PATH, "urn:java:" + org.ixretia.myuddi.bp.wsdl.v2.WsdlService.class.getName(),
                        new WsdlServiceHost(getURL()));
         server.publish(REDIRECTOR_PATH, "urn:uddi-org:api_v2",   // a redirector answers get_bindingDetail in UDDI v2
                        new HostingRedirectorHost(registry));
+        server.publish(REPLICATOR_PATH, "urn:java:" + org.ixretia.myuddi.subscription.replication.SubscriptionReplicator.class
+            .getName(), new ReplicatorHost(registry));
         server.start();
+    }
+
+    /** The URL of the subscription replicator (Registry.lookup(url, SubscriptionReplicator.class)). */
+    public String getReplicatorURL() {
+        return "http://localhost:" + server.getPort() + REPLICATOR_PATH;
     }
 
     /** The URL of the hosting redirector service. */
@@ -66,6 +78,7 @@ public class RegistryServer {
     }
 
     public void stop() {
+        subscriptions.stop();
         server.stop();
     }
 

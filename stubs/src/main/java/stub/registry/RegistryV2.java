@@ -45,6 +45,11 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
     private final Set hiddenTModels = new HashSet();      // deleted tModels: kept for get, left out of finds
     private final Map owners = new HashMap();             // business or tModel key -> user
     private final List assertions = new ArrayList();      // {PublisherAssertion, user who asserted it}
+    final Map changed = new HashMap();                    // key -> Long: when it was last saved
+    final List deleted = new ArrayList();                 // {key, Long time, entity as it was}
+    private long clock;
+    /** Run after each change of the store; a subscription registry listens here. */
+    Runnable onChange;
 
     /** A registry with the given user:password accounts. */
     public RegistryV2(String[] accounts) {
@@ -140,6 +145,36 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
 
     private static String uuid() {
         return UUID.randomUUID().toString();
+    }
+
+    /** A time after every earlier one. */
+    synchronized long now() {
+        return clock = Math.max(clock + 1, System.currentTimeMillis());
+    }
+
+    private void touch(Object entity, long time) {
+        if (entity instanceof BusinessEntity) {
+            changed.put(key(((BusinessEntity) entity).getBusinessKey()), new Long(time));
+            Object[] s = items(((BusinessEntity) entity).getBusinessServices(), "getBusinessServiceArray");
+            for (int i = 0; i < s.length; i++) touch(s[i], time);
+        } else if (entity instanceof BusinessService) {
+            changed.put(key(((BusinessService) entity).getServiceKey()), new Long(time));
+            Object[] b = items(((BusinessService) entity).getBindingTemplates(), "getBindingTemplateArray");
+            for (int i = 0; i < b.length; i++) touch(b[i], time);
+        } else if (entity instanceof BindingTemplate) {
+            changed.put(key(((BindingTemplate) entity).getBindingKey()), new Long(time));
+        } else {
+            changed.put(key(((TModel) entity).getTModelKey()), new Long(time));
+        }
+    }
+
+    private void gone(String key, Object entity, long time) {
+        deleted.add(new Object[]{key, new Long(time), copy(entity)});
+        changed.remove(key);
+    }
+
+    private void changed() {
+        if (onChange != null) onChange.run();
     }
 
     // ---- matching
@@ -506,6 +541,12 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
     }
 
     /** Removes a service, wherever it is held, before it is stored again. */
+    private void goneService(BusinessService s, long time) {
+        Object[] b = items(s.getBindingTemplates(), "getBindingTemplateArray");
+        for (int i = 0; i < b.length; i++) gone(key(((BindingTemplate) b[i]).getBindingKey()), b[i], time);
+        gone(key(s.getServiceKey()), s, time);
+    }
+
     private void unlink(String serviceKey) {
         for (Iterator it = businesses.values().iterator(); it.hasNext(); ) {
             BusinessServices services = ((BusinessEntity) it.next()).getBusinessServices();
@@ -535,9 +576,11 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
             }
             businesses.put(businessKey, b);
             owners.put(businessKey, user);
+            touch(b, now());
             saved.add((BusinessEntity) copy(b));
         }
         detail.setBusinessEntities(saved);
+        changed();
         return detail;
     }
 
@@ -555,9 +598,13 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
             unlink(key(s.getServiceKey()));
             if (b.getBusinessServices() == null) b.setBusinessServices(new BusinessServices());
             b.getBusinessServices().add(s);
+            long time = now();
+            touch(s, time);
+            changed.put(businessKey, new Long(time));
             saved.add((BusinessService) copy(s));
         }
         detail.setBusinessServices(saved);
+        changed();
         return detail;
     }
 
@@ -575,9 +622,14 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
             removeBinding(key(t.getBindingKey()));
             if (s.getBindingTemplates() == null) s.setBindingTemplates(new BindingTemplates());
             s.getBindingTemplates().add(t);
+            long time = now();
+            touch(t, time);
+            changed.put(serviceKey, new Long(time));
+            changed.put(key(s.getBusinessKey()), new Long(time));
             saved.add((BindingTemplate) copy(t));
         }
         detail.setBindingTemplates(saved);
+        changed();
         return detail;
     }
 
@@ -609,10 +661,39 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
             tModels.put(tModelKey, t);
             hiddenTModels.remove(tModelKey);
             owners.put(tModelKey, user);
+            touch(t, now());
             saved.add((TModel) copy(t));
         }
         detail.setTModels(saved);
+        changed();
         return detail;
+    }
+
+    /** Stores a business or tModel of another registry with its keys, owned by the user. */
+    synchronized void replicate(Object entity, String user) throws UDDIException {
+        Object e = copy(entity);
+        if (e instanceof BusinessEntity) {
+            String key = key(((BusinessEntity) e).getBusinessKey());
+            Object[] s = items(((BusinessEntity) e).getBusinessServices(), "getBusinessServiceArray");
+            for (int i = 0; i < s.length; i++) unlink(key(((BusinessService) s[i]).getServiceKey()));
+            businesses.put(key, e);
+            owners.put(key, user);
+        } else {
+            String key = key(((TModel) e).getTModelKey());
+            tModels.put(key, e);
+            hiddenTModels.remove(key);
+            owners.put(key, user);
+        }
+        touch(e, now());
+        changed();
+    }
+
+    /** Removes a business, or hides a tModel, that its registry of origin deleted. */
+    synchronized void forget(String key) {
+        if (businesses.containsKey(key)) gone(key, businesses.remove(key), now());
+        else if (tModels.containsKey(key) && hiddenTModels.add(key)) gone(key, tModels.get(key), now());
+        owners.remove(key);
+        changed();
     }
 
     /** Stores a tModel as it is, owned by the user: the canonical tModels of a registry. */
@@ -630,6 +711,10 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         }
         for (int i = 0; i < keys.length; i++) {
             String k = key((BaseKey) keys[i]);
+            long time = now();
+            Object[] s = items(business(k).getBusinessServices(), "getBusinessServiceArray");
+            for (int j = 0; j < s.length; j++) goneService((BusinessService) s[j], time);
+            gone(k, business(k), time);
             businesses.remove(k);
             owners.remove(k);
             for (Iterator it = assertions.iterator(); it.hasNext(); ) {
@@ -637,6 +722,7 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
                 if (key(a.getFromKey()).equals(k) || key(a.getToKey()).equals(k)) it.remove();
             }
         }
+        changed();
         return new DispositionReport(0);
     }
 
@@ -644,7 +730,14 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         String user = user(request.getAuthInfo());
         Object[] keys = items(request.getServiceKeys(), "getServiceKeyArray");
         for (int i = 0; i < keys.length; i++) owned(key(service(key((BaseKey) keys[i])).getBusinessKey()), user);
-        for (int i = 0; i < keys.length; i++) unlink(key((BaseKey) keys[i]));
+        for (int i = 0; i < keys.length; i++) {
+            BusinessService s = service(key((BaseKey) keys[i]));
+            long time = now();
+            goneService(s, time);
+            changed.put(key(s.getBusinessKey()), new Long(time));
+            unlink(key((BaseKey) keys[i]));
+        }
+        changed();
         return new DispositionReport(0);
     }
 
@@ -653,7 +746,14 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         Object[] keys = items(request.getBindingKeys(), "getBindingKeyArray");
         for (int i = 0; i < keys.length; i++)
             owned(key(service(key(binding(key((BaseKey) keys[i])).getServiceKey())).getBusinessKey()), user);
-        for (int i = 0; i < keys.length; i++) removeBinding(key((BaseKey) keys[i]));
+        for (int i = 0; i < keys.length; i++) {
+            BindingTemplate b = binding(key((BaseKey) keys[i]));
+            long time = now();
+            gone(key(b.getBindingKey()), b, time);
+            changed.put(key(b.getServiceKey()), new Long(time));
+            removeBinding(key((BaseKey) keys[i]));
+        }
+        changed();
         return new DispositionReport(0);
     }
 
@@ -664,7 +764,11 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
             tModel(key((BaseKey) keys[i]));
             owned(key((BaseKey) keys[i]), user);
         }
-        for (int i = 0; i < keys.length; i++) hiddenTModels.add(key((BaseKey) keys[i]));
+        for (int i = 0; i < keys.length; i++) {
+            hiddenTModels.add(key((BaseKey) keys[i]));
+            gone(key((BaseKey) keys[i]), tModel(key((BaseKey) keys[i])), now());
+        }
+        changed();
         return new DispositionReport(0);
     }
 

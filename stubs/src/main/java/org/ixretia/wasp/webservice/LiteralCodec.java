@@ -31,7 +31,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
-class LiteralCodec {
+public class LiteralCodec {
     static final String DOM = "dom";
 
     /** Writes the value as an element of that name; null values are left out. */
@@ -150,6 +150,19 @@ class LiteralCodec {
             }
         }
         throw new NoSuchFieldException(type.getName() + "." + name);
+    }
+
+    /** The value as a document of its own (a store that the stand-ins keep). */
+    public static String toXml(Object value) throws Exception {
+        java.io.StringWriter out = new java.io.StringWriter();
+        StreamTokenWriter w = new StreamTokenWriter(out);
+        write(w, "value", value);
+        w.flush();
+        return out.toString();
+    }
+
+    public static Object fromXml(String xml) throws Exception {
+        return read(parse(xml).getDocumentElement());
     }
 
     // ---- messages

@@ -138,6 +138,7 @@ public class ServiceServer {
             for (int j = 0; fits && j < types.length; j++) fits = args[j] == null || wrap(types[j]).isInstance(args[j]);
             if (!fits) continue;
             try {
+                methods[i].setAccessible(true);
                 return LiteralCodec.reply(namespace, operation, methods[i].invoke(implementation, args));
             } catch (InvocationTargetException e) {
                 if (e.getTargetException() instanceof Exception) throw (Exception) e.getTargetException();
