@@ -14,10 +14,12 @@ public class RegistryServer {
     public static final String WSDL_PATH = "/wsdl";
     public static final String REDIRECTOR_PATH = "/redirector";
     public static final String REPLICATOR_PATH = "/replicator";
+    public static final String VALIDATION_PATH = "/validation";
 
     private final ServiceServer server;
     private final RegistryV2 registry;
     private final SubscriptionRegistry subscriptions;
+    private final ValidationHost validation;
 
     /** A registry on localhost at the port (0: a free one) with the user:password accounts. */
     public RegistryServer(int port, String[] accounts) throws IOException {
@@ -43,6 +45,13 @@ public class RegistryServer {
         server.publish(PATH, "urn:ixretia-org:api_acl", acl);
         subscriptions = new SubscriptionRegistry(registry, acl);
         server.publish(PATH, "urn:ixretia-org:subscription", subscriptions);
+        ApprovalHost approval = new ApprovalHost(registry);
+        server.publish(PATH, "urn:ixretia-org:requestor", approval);
+        server.publish(PATH, "urn:ixretia-org:approver", approval);
+        server.publish(PATH, "urn:ixretia-org:approvalConfiguration", approval);
+        server.publish(PATH, "urn:ixretia-org:adminTool", new AdminHost(registry, subscriptions, server, getURL()));
+        validation = new ValidationHost();
+        server.publish(VALIDATION_PATH, "urn:uddi-org:api_v2", validation);
         server.publish(WSDL_PATH, "urn:java:" + org.ixretia.myuddi.bp.wsdl.v2.WsdlService.class.getName(),
                        new WsdlServiceHost(getURL()));
         server.publish(REDIRECTOR_PATH, "urn:uddi-org:api_v2",   // a redirector answers get_bindingDetail in UDDI v2
@@ -72,6 +81,16 @@ public class RegistryServer {
         return "http://localhost:" + server.getPort() + PATH;
     }
 
+    /** The URL of validate_values. */
+    public String getValidationURL() {
+        return "http://localhost:" + server.getPort() + VALIDATION_PATH;
+    }
+
+    /** Makes the tModel a checked taxonomy that holds these values. */
+    public void addTaxonomyValues(String tModelKey, String[] values) {
+        validation.addValues(tModelKey, values);
+    }
+
     /** How many requests the registry has answered. */
     public int getRequestCount() {
         return server.getRequestCount();
@@ -84,12 +103,16 @@ public class RegistryServer {
 
     public static void main(String[] args) throws IOException {
         if (args.length < 1) {
-            System.err.println("usage: RegistryServer PORT [USER:PASSWORD...]");
+            System.err.println("usage: RegistryServer PORT [USER:PASSWORD[:admin]...] [taxonomy=TMODELKEY=VALUE,VALUE...]");
             System.exit(2);
         }
-        String[] accounts = new String[args.length - 1];
-        System.arraycopy(args, 1, accounts, 0, accounts.length);
-        RegistryServer server = new RegistryServer(Integer.parseInt(args[0]), accounts);
+        java.util.List accounts = new java.util.ArrayList(), taxonomies = new java.util.ArrayList();
+        for (int i = 1; i < args.length; i++) (args[i].startsWith("taxonomy=") ? taxonomies : accounts).add(args[i]);
+        RegistryServer server = new RegistryServer(Integer.parseInt(args[0]), (String[]) accounts.toArray(new String[0]));
+        for (int i = 0; i < taxonomies.size(); i++) {   // taxonomy=TMODELKEY=VALUE,VALUE...
+            String[] t = ((String) taxonomies.get(i)).substring(9).split("=", 2);
+            server.addTaxonomyValues(t[0], t[1].split(","));
+        }
         System.out.println("UDDI registry stand-in at " + server.getURL());
     }
 }

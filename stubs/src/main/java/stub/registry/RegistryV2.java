@@ -39,6 +39,7 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
     static final String GENERAL_KEYWORDS = "uuid:a035a07c-f362-44dd-8f95-e2b134bf43b4";
 
     private final Map passwords = new HashMap();          // user -> password
+    private final Set admins = new HashSet();             // users whose account ends in :admin
     private final Map tokens = new HashMap();             // authInfo -> user
     private final Map businesses = new LinkedHashMap();   // key -> BusinessEntity, services and bindings inside
     private final Map tModels = new LinkedHashMap();      // key -> TModel
@@ -51,11 +52,16 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
     /** Run after each change of the store; a subscription registry listens here. */
     Runnable onChange;
 
-    /** A registry with the given user:password accounts. */
+    /** A registry with the given user:password accounts; user:password:admin marks an administrator. */
     public RegistryV2(String[] accounts) {
         for (int i = 0; i < accounts.length; i++) {
             int colon = accounts[i].indexOf(':');
-            passwords.put(accounts[i].substring(0, colon), accounts[i].substring(colon + 1));
+            String user = accounts[i].substring(0, colon), password = accounts[i].substring(colon + 1);
+            if (password.endsWith(":admin")) {
+                password = password.substring(0, password.length() - 6);
+                admins.add(user);
+            }
+            passwords.put(user, password);
         }
     }
 
@@ -667,6 +673,129 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         detail.setTModels(saved);
         changed();
         return detail;
+    }
+
+    /** The administrator that the token belongs to; 10140 for a publisher's token. */
+    synchronized String admin(String token) throws UDDIException {
+        String user = user(new AuthInfo(token));
+        if (!admins.contains(user)) throw new UDDIException(10140, user + " is not an administrator");
+        return user;
+    }
+
+    // ---- administration
+
+    /** Gives every key held anywhere in the store that equals the old one the new value. */
+    synchronized void replaceKey(String kind, String oldKey, String newKey) throws UDDIException {
+        oldKey = oldKey.toLowerCase();
+        newKey = newKey.toLowerCase();
+        if (kind.equals("business")) business(oldKey);
+        else if (kind.equals("service")) service(oldKey);
+        else if (kind.equals("binding")) binding(oldKey);
+        else tModel(oldKey);
+        Map[] maps = {businesses, tModels};
+        for (int i = 0; i < maps.length; i++)
+            if (maps[i].containsKey(newKey)) throw new UDDIException(10210, "The key " + newKey + " is in use");
+        rekey(new Object[]{businesses, tModels, assertions}, oldKey, newKey, new java.util.IdentityHashMap());
+        for (int i = 0; i < maps.length; i++)
+            if (maps[i].containsKey(oldKey)) maps[i].put(newKey, maps[i].remove(oldKey));
+        if (owners.containsKey(oldKey)) owners.put(newKey, owners.remove(oldKey));
+        if (hiddenTModels.remove(oldKey)) hiddenTModels.add(newKey);
+        if (changed.containsKey(oldKey)) changed.put(newKey, changed.remove(oldKey));
+        changed();
+    }
+
+    private static void rekey(Object o, String oldKey, String newKey, Map seen) throws UDDIException {
+        if (o == null || seen.containsKey(o)) return;
+        seen.put(o, o);
+        if (o instanceof BaseKey) {
+            if (key((BaseKey) o).equals(oldKey)) ((BaseKey) o).setValue(newKey);
+        } else if (o instanceof Object[]) {
+            for (int i = 0; i < ((Object[]) o).length; i++) rekey(((Object[]) o)[i], oldKey, newKey, seen);
+        } else if (o instanceof java.util.Collection) {
+            for (Iterator it = ((java.util.Collection) o).iterator(); it.hasNext(); ) rekey(it.next(), oldKey, newKey, seen);
+        } else if (o instanceof Map) {
+            rekey(((Map) o).values(), oldKey, newKey, seen);
+        } else if (o.getClass().getName().startsWith("org.garnetor.")) {
+            for (Class c = o.getClass(); c != Object.class; c = c.getSuperclass()) {
+                java.lang.reflect.Field[] fields = c.getDeclaredFields();
+                for (int i = 0; i < fields.length; i++) {
+                    if (java.lang.reflect.Modifier.isStatic(fields[i].getModifiers()) || fields[i].getType().isPrimitive()) continue;
+                    try {
+                        fields[i].setAccessible(true);
+                        rekey(fields[i].get(o), oldKey, newKey, seen);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e.toString());
+                    }
+                }
+            }
+        }
+    }
+
+    /** Removes the tModels for good. */
+    synchronized void removeTModels(Object[] keys) throws UDDIException {
+        for (int i = 0; i < keys.length; i++) tModel(key((BaseKey) keys[i]));
+        for (int i = 0; i < keys.length; i++) {
+            String k = key((BaseKey) keys[i]);
+            gone(k, tModels.remove(k), now());
+            hiddenTModels.remove(k);
+            owners.remove(k);
+        }
+        changed();
+    }
+
+    synchronized List hiddenTModels() {
+        List list = new ArrayList();
+        for (Iterator it = hiddenTModels.iterator(); it.hasNext(); ) list.add(copy(tModels.get(it.next())));
+        return list;
+    }
+
+    /** Gives every business the one discovery URL that the registry answers at for it. */
+    synchronized void resetDiscoveryURLs(String registryURL) throws UDDIException {
+        for (Iterator it = businesses.values().iterator(); it.hasNext(); ) {
+            BusinessEntity b = (BusinessEntity) it.next();
+            b.setDiscoveryURLs(new DiscoveryURLs(new DiscoveryURL(new UseType("businessEntity"),
+                registryURL + "?businessKey=" + key(b.getBusinessKey()))));
+            touch(b, now());
+        }
+        changed();
+    }
+
+    /** Forgets the deletions recorded before the time. */
+    synchronized void cleanHistory(long before) {
+        for (Iterator it = deleted.iterator(); it.hasNext(); )
+            if (((Long) ((Object[]) it.next())[1]).longValue() < before) it.remove();
+    }
+
+    /** Drops the tokens of users that have no account. */
+    synchronized void dropStrayTokens() {
+        for (Iterator it = tokens.values().iterator(); it.hasNext(); )
+            if (!passwords.containsKey(it.next())) it.remove();
+    }
+
+    /** How many of each structure the store holds: businesses, services, bindings, tModels, deprecated tModels, assertions. */
+    synchronized long[] counts() {
+        List services = allServices();
+        long bindings = 0;
+        for (Iterator it = services.iterator(); it.hasNext(); )
+            bindings += items(((BusinessService) it.next()).getBindingTemplates(), "getBindingTemplateArray").length;
+        return new long[]{businesses.size(), services.size(), bindings, tModels.size() - hiddenTModels.size(),
+                          hiddenTModels.size(), assertions.size()};
+    }
+
+    /** Checks that the key's business or tModel belongs to the user. */
+    synchronized void ownedBy(BaseKey key, String user) throws UDDIException {
+        owned(key(key), user);
+    }
+
+    /** A new token of the user, for work the registry does on the user's behalf. */
+    synchronized String tokenOf(String user) {
+        String token = "authToken:" + uuid();
+        tokens.put(token, user);
+        return token;
+    }
+
+    synchronized List accounts() {
+        return new ArrayList(passwords.keySet());
     }
 
     /** Stores a business or tModel of another registry with its keys, owned by the user. */

@@ -64,6 +64,10 @@ public class SubscriptionRegistry implements SubscriptionApi {
         };
     }
 
+    synchronized int count() {
+        return subscriptions.size();
+    }
+
     void stop() {
         notifier.shutdownNow();
     }

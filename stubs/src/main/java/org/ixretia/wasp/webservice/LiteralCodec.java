@@ -32,7 +32,7 @@ import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 public class LiteralCodec {
-    static final String DOM = "dom";
+    static final String DOM = "dom", NULL = "null";
 
     /** Writes the value as an element of that name; null values are left out. */
     static void write(StreamTokenWriter w, String name, Object value) throws Exception {
@@ -62,6 +62,8 @@ public class LiteralCodec {
                 write(w, "v", e.getValue());
                 w.leave();
             }
+        } else if (constantName(value) != null) {   // a constant of its class stays that constant
+            w.writeContent("#" + constantName(value));
         } else {
             for (Class c = type; c != Object.class; c = c.getSuperclass()) {
                 Field[] fields = c.getDeclaredFields();
@@ -97,6 +99,7 @@ public class LiteralCodec {
     /** Reads the value that the element holds. */
     static Object read(Element e) throws Exception {
         String t = e.getAttribute("t");
+        if (NULL.equals(t)) return null;
         if (DOM.equals(t)) return parse(e.getTextContent());
         Class type = Class.forName(t, false, LiteralCodec.class.getClassLoader());
         String text = e.getTextContent();
@@ -107,6 +110,12 @@ public class LiteralCodec {
         if (java.util.Date.class.isAssignableFrom(type))
             return type.getConstructor(new Class[]{long.class}).newInstance(new Object[]{Long.valueOf(text)});
         List items = children(e);
+        if (items.isEmpty() && text.startsWith("#") && !Collection.class.isAssignableFrom(type)
+            && !Map.class.isAssignableFrom(type) && !type.isArray()) {
+            Field constant = type.getDeclaredField(text.substring(1));
+            constant.setAccessible(true);
+            return constant.get(null);
+        }
         if (type.isArray()) {
             Object array = Array.newInstance(type.getComponentType(), items.size());
             for (int i = 0; i < items.size(); i++) Array.set(array, i, read((Element) items.get(i)));
@@ -133,6 +142,19 @@ public class LiteralCodec {
             }
         }
         return value;
+    }
+
+    /** The name of the class's constant that is this very value, or null. */
+    private static String constantName(Object value) throws Exception {
+        Field[] fields = value.getClass().getDeclaredFields();
+        for (int i = 0; i < fields.length; i++) {
+            int m = fields[i].getModifiers();
+            if (Modifier.isStatic(m) && Modifier.isFinal(m) && fields[i].getType() == value.getClass()) {
+                fields[i].setAccessible(true);
+                if (fields[i].get(null) == value) return fields[i].getName();
+            }
+        }
+        return null;
     }
 
     private static Object create(Class type) throws Exception {
@@ -172,7 +194,14 @@ public class LiteralCodec {
         Message message = new Message();
         StreamTokenWriter w = (StreamTokenWriter) message.createBody().getContentTokenWriter();
         w.enter(namespace, operation);
-        for (int i = 0; args != null && i < args.length; i++) write(w, "arg" + i, args[i]);
+        for (int i = 0; args != null && i < args.length; i++) {
+            if (args[i] != null) write(w, "arg" + i, args[i]);
+            else {   // a null argument keeps its place
+                w.enter(null, "arg" + i);
+                w.writeAttribute(null, "t", NULL);
+                w.leave();
+            }
+        }
         w.leave();
         return message.toString();
     }

@@ -110,6 +110,7 @@ public class ServiceClient {
                 public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                     if (method.getDeclaringClass() == Object.class) return method.invoke(this, args);
                     String namespace = args != null && args.length == 1 ? namespaceOf(args[0], wsdlNamespace) : wsdlNamespace;
+                    if (!BeanCodec.hasRoot(namespace, method.getName())) namespace = wsdlNamespace;
                     if (!BeanCodec.hasTree(namespace)) return literal(url, namespace, method, args);
                     return call(url, namespace, method, args[0]);
                 }

@@ -37,6 +37,8 @@ public class ServiceServer {
     private final HttpServer http;
     private final String operator;
     private int requests;
+    /** operation -> {requests, faults} */
+    private final Map calls = new java.util.TreeMap();
     /** path -> (namespace -> implementation) */
     private final Map services = new HashMap();
 
@@ -45,6 +47,27 @@ public class ServiceServer {
         this.operator = operator;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
+    }
+
+    /** Per operation: how many requests it answered and how many of them ended in a fault. */
+    public synchronized Map getCallCounts() {
+        Map copy = new java.util.TreeMap();
+        for (java.util.Iterator it = calls.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry e = (Map.Entry) it.next();
+            copy.put(e.getKey(), ((long[]) e.getValue()).clone());
+        }
+        return copy;
+    }
+
+    public synchronized void resetCallCounts() {
+        calls.clear();
+    }
+
+    private synchronized void count(String operation, boolean fault) {
+        long[] n = (long[]) calls.get(operation);
+        if (n == null) calls.put(operation, n = new long[2]);
+        n[0]++;
+        if (fault) n[1]++;
     }
 
     /** How many requests the server has answered. */
@@ -84,14 +107,15 @@ public class ServiceServer {
         synchronized (this) {
             requests++;
         }
-        String reply;
+        String reply, operation = null;
         int status = 200;
         try {
             String text = read(exchange.getRequestBody());
             Message request = new Message(text);
             Tokenizer body = request.getBody().getTokenizer();
             while (body.next() == 4) ;
-            String namespace = body.getNamespace(), operation = body.getLocalName();
+            String namespace = body.getNamespace();
+            operation = body.getLocalName();
             Object implementation = byNamespace.get(namespace);
             Method method = implementation == null ? null : find(implementation.getClass(), operation);
             if (implementation != null && !BeanCodec.hasTree(namespace)) {
@@ -117,6 +141,7 @@ public class ServiceServer {
             reply = fault("Server", e.toString(), null, null);
             status = 500;
         }
+        if (operation != null) count(operation, status != 200);
         byte[] bytes = reply.getBytes("UTF-8");
         exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);

@@ -47,6 +47,15 @@ public class BeanCodec {
         }
     }
 
+    /** True when the namespace's tree has a root element of that name. */
+    public static boolean hasRoot(String namespace, String name) {
+        try {
+            return tree(namespace).nameToSchemaCrumbedConstructMap.containsKey(name);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /** Name of the root element that carries a bean of this class: BusinessList -> businessList. */
     public static String elementName(Class type) {
         String name = type.getSimpleName();

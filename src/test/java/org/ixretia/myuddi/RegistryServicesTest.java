@@ -1,0 +1,196 @@
+package org.ixretia.myuddi;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
+
+import org.garnetor.myuddi.configurator.ConfiguratorApi;
+import org.garnetor.myuddi.taxonomy.TaxonomyAdminApi;
+import org.garnetor.myuddi.usergroups.UserGroupsApi;
+import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.account.AccountApi;
+import org.garnetor.uddi.client.api.v2.UDDIProxy;
+import org.garnetor.uddi.client.api.v2.request.ValidateValues;
+import org.garnetor.uddi.client.api.v2.request.publishing.Cred;
+import org.garnetor.uddi.client.api.v2.request.publishing.GetAuthToken;
+import org.garnetor.uddi.client.api.v2.request.publishing.UserID;
+import org.garnetor.uddi.client.api.v2.response.AuthToken;
+import org.garnetor.uddi.client.structure.v2.base.KeyName;
+import org.garnetor.uddi.client.structure.v2.base.KeyValue;
+import org.garnetor.uddi.client.structure.v2.base.KeyedReference;
+import org.garnetor.uddi.client.structure.v2.base.Name;
+import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
+import org.garnetor.uddi.client.structure.v2.business.BusinessKey;
+import org.garnetor.uddi.client.structure.v2.business.BusinessKeys;
+import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
+import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
+import org.garnetor.uddi.taxonomy.TaxonomyApi;
+import org.garnetor.uddi.tools.AdminToolApi;
+import org.garnetor.uddi.tools.RequestCount;
+import org.garnetor.uddi.tools.Statistics;
+import org.garnetor.uddi.tools.StructureCount;
+import org.garnetor.uddi.tools.StructureName;
+import org.garnetor.uddi.util.Paging;
+import org.ixretia.uddi.approval.*;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import stub.registry.RegistryServer;
+
+/** Approval (J16), admin tool (J17), validation (J18) and the other service proxies (J19) of UDDILookup. */
+public class RegistryServicesTest {
+    private RegistryServer registry;
+    private String url;
+
+    @Before
+    public void start() throws Exception {
+        registry = new RegistryServer(0, new String[]{"alice:secret", "bob:pw", "carol:pw", "root:toor:admin"});
+        url = registry.getURL();
+    }
+
+    @After
+    public void stop() {
+        registry.stop();
+    }
+
+    private AuthToken token(AuthTokenApi api, String user, String password) throws UDDIException {
+        return api.get_authToken(new GetAuthToken(new UserID(user), new Cred(password)));
+    }
+
+    @Test
+    public void approvalDeletesWhatTheApproverApproves() throws Exception {
+        UDDIProxy alice = new UDDIProxy(url, url, "alice", "secret", 1);
+        BusinessEntity b = new BusinessEntity();
+        b.addName(new Name("To be retired"));
+        String key = alice.save_business(b).getBusinessKey().getValue();
+
+        ApprovalConfigurationApi config = UDDILookup.getApprovalConfigurationApi(url);
+        AuthToken adminToken = token(config, "root", "toor");
+        assertEquals(4, config.findUsersGroups("%", new Paging(0, 10), adminToken).getSize());
+        config.save(new UserGroupInfo("alice", false), new UserGroupInfo[]{new UserGroupInfo("bob", false)}, adminToken);
+        assertEquals("bob", config.findApprovers("alice", null, adminToken).getUserGroupInfos()[0].getName());
+
+        RequestorApi requestor = UDDILookup.getRequestorApi(url);
+        AuthToken aliceToken = token(requestor, "alice", "secret");
+        Keys deletion = new Keys(new BusinessKeys(new BusinessKey(key)), null, null, null, null);
+        requestor.mark(new ApprovalKeys(deletion, null), aliceToken);
+        assertEquals(key, requestor.findMarked(aliceToken).getEntitiesInfo4Deletion().getBusinessInfoExts()[0]
+            .getBusinessKey().getValue());
+        requestor.approve("please retire it", aliceToken);
+
+        ApproverApi approver = UDDILookup.getApproverApi(url);
+        AuthToken bobToken = token(approver, "bob", "pw");
+        RequestInfo[] pending = approver.findRequests(bobToken);
+        assertEquals("alice", pending[0].getRequestorName());
+        assertEquals(key, approver.getMarked("alice", bobToken).getEntitiesDetail4Deletion().getAclBusinessEntities()[0]
+            .getBusinessKey().getValue());
+        try {
+            approver.approve("alice", "not mine", token(approver, "carol", "pw"));
+            fail("an approver that was not assigned approved");
+        } catch (UDDIException e) {
+            assertEquals(10140, e.getErrno());
+        }
+        approver.approve("alice", "ok", bobToken);
+        assertEquals(0, approver.findRequests(bobToken).length);
+        assertEquals(0, alice.find_business(new Name("To be"), null, (KeyedReference) null, null, (String) null, null).length);
+    }
+
+    @Test
+    public void adminToolReplacesKeysCountsAndCleans() throws Exception {
+        UDDIProxy alice = new UDDIProxy(url, url, "alice", "secret", 1);
+        TModel t = alice.save_tModel(new TModel(new Name("old interface")));
+        alice.delete_tModel(t.getTModelKey().getValue());
+        BusinessEntity b = new BusinessEntity();
+        b.addName(new Name("Rekeyed"));
+        String oldKey = alice.save_business(b).getBusinessKey().getValue();
+
+        AdminToolApi admin = UDDILookup.getAdminToolApi(url);
+        String token = alice.get_authToken("root", "toor").getValue();
+        String newKey = "aaaaaaaa-bbbb-cccc-dddd-eeeeeeeeeeee";
+        admin.replaceBusinessKey(new BusinessKey(oldKey), new BusinessKey(newKey), token);
+        assertEquals("Rekeyed", alice.get_businessDetail(newKey).getNames().getNameArray()[0].getValue());
+
+        assertEquals(t.getTModelKey().getValue(), admin.findDeprecatedTModel(new Paging(0, 10), token).getTModelInfos()[0]
+            .getTModelKey().getValue());
+        admin.deleteTModel(new TModelKey[]{t.getTModelKey()}, token);
+        assertEquals(0, admin.findDeprecatedTModel(null, token).getSize());
+
+        admin.resetDiscoveryURLs(token);
+        assertEquals(url + "?businessKey=" + newKey, alice.get_businessDetail(newKey).getDiscoveryURLs()
+            .getDiscoveryURLArray()[0].getValue());
+
+        Statistics statistics = admin.getStatistics(token);
+        StructureCount businesses = statistics.getStructureCountArray()[0];
+        assertSame(StructureName.businessEntity, businesses.getStructureName());
+        assertEquals(1, businesses.getCount());
+        long saves = 0;
+        RequestCount[] requests = statistics.getRequestCountArray();
+        for (int i = 0; i < requests.length; i++)
+            if (requests[i].getMethodName().equals("save_business")) saves = requests[i].getRequestCount();
+        assertEquals(1, saves);
+        admin.resetStatistics(token);
+        assertEquals(1, admin.getStatistics(token).getRequestCountArray().length);   // getStatistics itself
+        admin.cleanSubscriptionHistory(new org.garnetor.myuddi.util.Date(), token);
+        admin.synchronizeAccounts(token, AdminToolApi.SYNC_DELETE);
+
+        try {
+            admin.resetStatistics(alice.get_authToken().getValue());
+            fail("a publisher used the admin tool");
+        } catch (UDDIException e) {
+            assertEquals(10140, e.getErrno());
+        }
+    }
+
+    @Test
+    public void validationRefusesValuesTheTaxonomyDoesNotHold() throws Exception {
+        String taxonomy = "uuid:11111111-2222-3333-4444-555555555555";
+        registry.addTaxonomyValues(taxonomy, new String[]{"red", "green"});
+        org.garnetor.uddi.validation.ValidationApi validation = UDDILookup.getValidationApi(registry.getValidationURL());
+        BusinessEntity b = new BusinessEntity();
+        b.addName(new Name("Painted"));
+        b.addCategory(new KeyedReference(new TModelKey(taxonomy), new KeyName("colour"), new KeyValue("red")));
+        assertEquals(0, validation.validate_values(new ValidateValues(b)).getResults().getResultArray()[0].getErrno()
+            .getIntValue());
+        b.addCategory(new KeyedReference(new TModelKey(taxonomy), new KeyName("colour"), new KeyValue("blue")));
+        try {
+            validation.validate_values(new ValidateValues(b));
+            fail("a value outside the taxonomy validated");
+        } catch (UDDIException e) {
+            assertEquals(20200, e.getErrno());
+        }
+    }
+
+    @Test
+    public void everyOtherGetterGivesAProxyOfItsInterface() throws Exception {
+        assertTrue(UDDILookup.getAccountApi(url) instanceof AccountApi);
+        assertTrue(UDDILookup.getUserGroupsApi(url) instanceof UserGroupsApi);
+        assertTrue(UDDILookup.getTaxonomyApi(url) instanceof TaxonomyApi);
+        assertTrue(UDDILookup.getTaxonomyAdminApi(url) instanceof TaxonomyAdminApi);
+        assertTrue(UDDILookup.getConfiguratorApi(url) instanceof ConfiguratorApi);
+    }
+
+    @Test
+    public void aMissingWsdlIsReportedAs10500() throws Exception {
+        // the lookup classes loaded where their WSDL files cannot be found
+        URL classes = org.garnetor.uddi.validation.ValidationLookup.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader parent = ClassLoader.getSystemClassLoader().getParent();
+        URL[] path = new URL[]{classes};
+        ClassLoader withoutWsdl = new URLClassLoader(path, parent) {
+            public URL getResource(String name) {
+                return name.endsWith(".wsdl") ? null : super.getResource(name);
+            }
+        };
+        Class lookup = withoutWsdl.loadClass("org.garnetor.uddi.validation.ValidationLookup");
+        try {
+            lookup.getMethod("getValidation", new Class[]{String.class}).invoke(null, new Object[]{url});
+            fail("no WSDL, yet a proxy");
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getTargetException();
+            assertEquals("org.garnetor.uddi.UDDIException", cause.getClass().getName());
+            assertEquals(10500, cause.getClass().getMethod("getErrno", new Class[0]).invoke(cause, new Object[0]));
+        }
+    }
+}
