@@ -167,6 +167,7 @@ public class ConfigurationConfigImpl
       ConfigurationConfigImpl.UserLimitImpl.fill(o.getUserLimit(), t.getUserLimit());
       t.setExpires(o.getExpires());
       t.setExpiration(o.getExpiration());
+      t.setImplementation(o.getImplementation());
     }
     
     public boolean getMailConfirmation() {
@@ -259,7 +260,7 @@ public class ConfigurationConfigImpl
       t.setUserPassword(o.getUserPassword());
       ArrayList array = new ArrayList();
       ConfigurationConfig.InterfaceMapping[] oArray = o.getInterfaceMapping();
-      for (int i = 0; i < oArray.length; i++) {
+      for (int i = 0; oArray != null && i < oArray.length; i++) {
         // Each mapping is built through the target's own factory and then filled, so t gets its
         // own mapping objects and does not share them with o. Editing a copied mapping later
         // leaves the source alone.
@@ -575,7 +576,7 @@ public class ConfigurationConfigImpl
       if (o == null) return;
       ArrayList array = new ArrayList();
       ConfigurationConfig.SecurityProviderParams.Property[] oArray = o.getProperty();
-      for (int i = 0; i < oArray.length; i++) {
+      for (int i = 0; oArray != null && i < oArray.length; i++) {
         // Properties are built through the target's factory and filled, so the target holds its
         // own property objects and not the source's.
         ConfigurationConfig.SecurityProviderParams.Property ni = t.newProperty();
