@@ -91,6 +91,13 @@ public class RegistryServer {
         validation.addValues(tModelKey, values);
     }
 
+    /** The interceptors the registry, as their host, calls around the calls of the mapped interfaces. */
+    public void setInterceptors(org.ixretia.myuddi.interceptor.UDDIInterceptorMappingConfig mapping,
+                                org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig[] chains,
+                                java.util.Map instances) {
+        server.setInterceptors(mapping, chains, instances);
+    }
+
     /** How many requests the registry has answered. */
     public int getRequestCount() {
         return server.getRequestCount();

@@ -49,6 +49,78 @@ public class ServiceServer {
         http.setExecutor(Executors.newFixedThreadPool(4));
     }
 
+    private org.ixretia.myuddi.interceptor.UDDIInterceptorMappingConfig interceptorMapping;
+    private Map interceptorChains = new HashMap();   // chain name -> UDDIInterceptorChainConfig
+    private Map interceptors = new HashMap();        // instance name -> Interceptor
+
+    /**
+     * Interceptors to call around the calls of the mapped service interfaces: the mapping names a
+     * chain for an interface, a chain names interceptor instances and the paths they are called on.
+     */
+    public synchronized void setInterceptors(org.ixretia.myuddi.interceptor.UDDIInterceptorMappingConfig mapping,
+                                             org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig[] chains,
+                                             Map instances) {
+        interceptorMapping = mapping;
+        interceptorChains = new HashMap();
+        for (int i = 0; chains != null && i < chains.length; i++) interceptorChains.put(chains[i].getName(), chains[i]);
+        interceptors = new HashMap(instances);
+    }
+
+    /** The chain entries that apply to the method of the implementation. */
+    private synchronized org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig.UDDIInterceptor[] chainFor(
+            Method method, Object implementation) {
+        if (interceptorMapping == null || interceptorMapping.getUDDIInterceptorMapping() == null)
+            return new org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig.UDDIInterceptor[0];
+        org.ixretia.myuddi.interceptor.UDDIInterceptorMappingConfig.Mapping[] mappings =
+            interceptorMapping.getUDDIInterceptorMapping().getMapping();
+        for (int i = 0; mappings != null && i < mappings.length; i++) {
+            Class[] interfaces = implementation.getClass().getInterfaces();
+            for (int j = 0; j < interfaces.length; j++) {
+                if (!interfaces[j].getName().equals(mappings[i].getUDDIServiceInterface())) continue;
+                try {
+                    interfaces[j].getMethod(method.getName(), method.getParameterTypes());
+                } catch (NoSuchMethodException e) {
+                    continue;
+                }
+                org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig chain =
+                    (org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig) interceptorChains.get(
+                        mappings[i].getUDDIInterceptorChainName());
+                if (chain != null && chain.getUDDIInterceptor() != null) return chain.getUDDIInterceptor();
+            }
+        }
+        return new org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig.UDDIInterceptor[0];
+    }
+
+    /** Calls the method between the request, response and exception interceptors of its chain. */
+    private Object invoke(Method method, Object implementation, Object[] args) throws Exception {
+        org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig.UDDIInterceptor[] chain = chainFor(method, implementation);
+        Object[] instances = new Object[chain.length];
+        for (int i = 0; i < chain.length; i++)
+            synchronized (this) {
+                instances[i] = interceptors.get(chain[i].getInstanceName());
+            }
+        org.garnetor.wasp.interceptor.InterceptorChain calls = new org.garnetor.wasp.interceptor.InterceptorChain() { };
+        for (int i = 0; i < chain.length; i++)
+            if (chain[i].getRequest() && instances[i] instanceof org.ixretia.myuddi.interceptor.RequestInterceptor)
+                ((org.ixretia.myuddi.interceptor.RequestInterceptor) instances[i]).intercept(method, args, calls, i);
+        Object result;
+        try {
+            method.setAccessible(true);
+            result = method.invoke(implementation, args);
+        } catch (InvocationTargetException e) {
+            if (!(e.getTargetException() instanceof Exception)) throw e;
+            Exception failure = (Exception) e.getTargetException();
+            for (int i = 0; i < chain.length; i++)
+                if (chain[i].getFault() && instances[i] instanceof org.ixretia.myuddi.interceptor.ExceptionInterceptor)
+                    failure = ((org.ixretia.myuddi.interceptor.ExceptionInterceptor) instances[i]).intercept(method, failure, calls, i);
+            throw failure;
+        }
+        for (int i = 0; i < chain.length; i++)
+            if (chain[i].getResponse() && instances[i] instanceof org.ixretia.myuddi.interceptor.ResponseInterceptor)
+                result = ((org.ixretia.myuddi.interceptor.ResponseInterceptor) instances[i]).intercept(method, result, calls, i);
+        return result;
+    }
+
     /** Per operation: how many requests it answered and how many of them ended in a fault. */
     public synchronized Map getCallCounts() {
         Map copy = new java.util.TreeMap();
@@ -151,7 +223,7 @@ public class ServiceServer {
     }
 
     /** Answers a call in the literal form: the method of that name whose parameters take the arguments. */
-    private static String literal(String namespace, String operation, Object implementation, String request)
+    private String literal(String namespace, String operation, Object implementation, String request)
             throws Exception {
         java.util.List elements = LiteralCodec.children(LiteralCodec.bodyElement(request));
         Object[] args = new Object[elements.size()];
@@ -162,13 +234,7 @@ public class ServiceServer {
             boolean fits = methods[i].getName().equals(operation) && types.length == args.length;
             for (int j = 0; fits && j < types.length; j++) fits = args[j] == null || wrap(types[j]).isInstance(args[j]);
             if (!fits) continue;
-            try {
-                methods[i].setAccessible(true);
-                return LiteralCodec.reply(namespace, operation, methods[i].invoke(implementation, args));
-            } catch (InvocationTargetException e) {
-                if (e.getTargetException() instanceof Exception) throw (Exception) e.getTargetException();
-                throw e;
-            }
+            return LiteralCodec.reply(namespace, operation, invoke(methods[i], implementation, args));
         }
         throw new IllegalArgumentException("Unknown operation {" + namespace + "}" + operation);
     }
@@ -194,13 +260,7 @@ public class ServiceServer {
         UDDIEncodingTokenizer tokenizer = new UDDIEncodingTokenizer();
         tokenizer.setInputMessage(request, null);
         Object argument = BeanCodec.read(tokenizer, method.getParameterTypes()[0], new Class[0]);
-        Object result;
-        try {
-            result = method.invoke(implementation, new Object[]{argument});
-        } catch (InvocationTargetException e) {
-            if (e.getTargetException() instanceof Exception) throw (Exception) e.getTargetException();
-            throw e;
-        }
+        Object result = invoke(method, implementation, new Object[]{argument});
         Message reply = new Message();
         UDDIEncodingTokenWriter writer = new UDDIEncodingTokenWriter();
         writer.setTokenWriter(reply.createBody().getContentTokenWriter());
