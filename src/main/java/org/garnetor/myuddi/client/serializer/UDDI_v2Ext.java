@@ -63,6 +63,68 @@ public class UDDI_v2Ext {
   };
 
   public static SchemaItem[] subscriptionSchema = {
+  new SchemaItem("find_binding", (short) 1, UDDI_v2Ext.aclFindBindingClass == null ? UDDI_v2Ext.aclFindBindingClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.FindBinding") : UDDI_v2Ext.aclFindBindingClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("findQualifiers", "setFindQualifiers", "getFindQualifiers", 0, 1), new SchemaRefItem("tModelBag", "setTModelBag", "getTModelBag", 1, 1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1), new SchemaAttributeItem("maxRows", "setMaxRows", "getMaxRows", 0), new SchemaAttributeItem("serviceKey", "setServiceKey", "getServiceKey", 1)
+  }),
+  new SchemaItem("find_business", (short) 1, UDDI_v2Ext.aclFindBusinessClass == null ? UDDI_v2Ext.aclFindBusinessClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.FindBusiness") : UDDI_v2Ext.aclFindBusinessClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("findQualifiers", "setFindQualifiers", "getFindQualifiers", 0, 1), new SchemaRefItem("name", "findNames", "setNames", "getNames", 0, -1), new SchemaRefItem("identifierBag", "setIdentifierBag", "getIdentifierBag", 0, 1), new SchemaRefItem("categoryBag", "setCategoryBag", "getCategoryBag", 0, 1), new SchemaRefItem("tModelBag", "setTModelBag", "getTModelBag", 0, 1), new SchemaRefItem("discoveryURLs", "setDiscoveryURLs", "getDiscoveryURLs", 0, 1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1), new SchemaAttributeItem("maxRows", "setMaxRows", "getMaxRows", 0)
+  }),
+  new SchemaItem("find_service", (short) 1, UDDI_v2Ext.aclFindServiceClass == null ? UDDI_v2Ext.aclFindServiceClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.FindService") : UDDI_v2Ext.aclFindServiceClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("findQualifiers", "setFindQualifiers", "getFindQualifiers", 0, 1), new SchemaRefItem("name", "findNames", "setNames", "getNames", 0, -1), new SchemaRefItem("categoryBag", "setCategoryBag", "getCategoryBag", 0, 1), new SchemaRefItem("tModelBag", "setTModelBag", "getTModelBag", 0, 1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1), new SchemaAttributeItem("maxRows", "setMaxRows", "getMaxRows", 0), new SchemaAttributeItem("businessKey", "setBusinessKey", "getBusinessKey", 1)
+  }),
+  new SchemaItem("find_tModel", (short) 1, UDDI_v2Ext.aclFindTModelClass == null ? UDDI_v2Ext.aclFindTModelClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.FindTModel") : UDDI_v2Ext.aclFindTModelClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("findQualifiers", "setFindQualifiers", "getFindQualifiers", 0, 1), new SchemaRefItem("name", "setName", "getName", 0, 1), new SchemaRefItem("identifierBag", "setIdentifierBag", "getIdentifierBag", 0, 1), new SchemaRefItem("categoryBag", "setCategoryBag", "getCategoryBag", 0, 1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1), new SchemaAttributeItem("maxRows", "setMaxRows", "getMaxRows", 0)
+  }),
+  new SchemaItem("get_bindingDetail", (short) 1, UDDI_v2Ext.aclGetBindingDetailClass == null ? UDDI_v2Ext.aclGetBindingDetailClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.GetBindingDetail") : UDDI_v2Ext.aclGetBindingDetailClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("bindingKey", "bindingKeys", "setBindingKeys", "getBindingKeys", 1, -1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1)
+  }),
+  new SchemaItem("get_businessDetail", (short) 1, UDDI_v2Ext.aclGetBusinessDetailClass == null ? UDDI_v2Ext.aclGetBusinessDetailClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.GetBusinessDetail") : UDDI_v2Ext.aclGetBusinessDetailClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("businessKey", "businessKeys", "setBusinessKeys", "getBusinessKeys", 1, -1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1)
+  }),
+  new SchemaItem("get_serviceDetail", (short) 1, UDDI_v2Ext.aclGetServiceDetailClass == null ? UDDI_v2Ext.aclGetServiceDetailClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.GetServiceDetail") : UDDI_v2Ext.aclGetServiceDetailClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("serviceKey", "serviceKeys", "setServiceKeys", "getServiceKeys", 1, -1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1)
+  }),
+  new SchemaItem("get_tModelDetail", (short) 1, UDDI_v2Ext.aclGetTModelDetailClass == null ? UDDI_v2Ext.aclGetTModelDetailClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.GetTModelDetail") : UDDI_v2Ext.aclGetTModelDetailClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("tModelKey", "tModelKeys", "setTModelKeys", "getTModelKeys", 1, -1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1)
+  }),
+  new SchemaItem("subscription", (short) 1, UDDI_v2Ext.subscriptionClass == null ? UDDI_v2Ext.subscriptionClass = classForName("org.ixretia.myuddi.subscription.Subscription") : UDDI_v2Ext.subscriptionClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("subscriptionKey", "setSubscriptionKey", "getSubscriptionKey", 0, 1), new SchemaRefItem("subscriptionFilter", "setSubscriptionFilter", "getSubscriptionFilter", 0, 1), new SchemaRefItem("bindingKey", "setBindingKey", "getBindingKey", 0, 1), new SchemaRefItem("notificationInterval", "setNotificationInterval", "getNotificationInterval", 0, 1), new SchemaRefItem("maxEntities", "setMaxEntities", "getMaxEntities", 0, 1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("brief", "setBrief", "getBrief", 0)
+  }),
+  new SchemaItem("subscriptionFilter", (short) 1, UDDI_v2Ext.subscriptionFilterClass == null ? UDDI_v2Ext.subscriptionFilterClass = classForName("org.ixretia.myuddi.subscription.SubscriptionFilter") : UDDI_v2Ext.subscriptionFilterClass, new SchemaAbstractItem[] {
+      new SchemaChoiceItem(new SchemaRefItem[] {
+      new SchemaRefItem("find_binding", "setFindBinding", "getFindBinding", 0, 1), new SchemaRefItem("find_business", "setFindBusiness", "getFindBusiness", 0, 1), new SchemaRefItem("find_service", "setFindService", "getFindService", 0, 1), new SchemaRefItem("find_tModel", "setFindTModel", "getFindTModel", 0, 1), new SchemaRefItem("get_bindingDetail", "setGetBindingDetail", "getGetBindingDetail", 0, 1), new SchemaRefItem("get_businessDetail", "setGetBusinessDetail", "getGetBusinessDetail", 0, 1), new SchemaRefItem("get_serviceDetail", "setGetServiceDetail", "getGetServiceDetail", 0, 1), new SchemaRefItem("get_tModelDetail", "setGetTModelDetail", "getGetTModelDetail", 0, 1)
+  })
+  }, null),
+  new SchemaItem("subscriptionKey", (short) 1, UDDI_v2Ext.subscriptionKeyClass == null ? UDDI_v2Ext.subscriptionKeyClass = classForName("org.ixretia.myuddi.subscription.SubscriptionKey") : UDDI_v2Ext.subscriptionKeyClass, new SchemaAbstractItem[] {
+      new SchemaTextItem("setValue", "getValue")
+  }, null),
+  new SchemaItem("notificationInterval", (short) 1, UDDI_v2Ext.durationClass == null ? UDDI_v2Ext.durationClass = classForName("org.ixretia.myuddi.subscription.Duration") : UDDI_v2Ext.durationClass, new SchemaAbstractItem[] {
+      new SchemaTextItem("setValue", "getValue")
+  }, null),
+  new SchemaItem("maxEntities", (short) 1, UDDI_v2Ext.maxEntitiesClass == null ? UDDI_v2Ext.maxEntitiesClass = classForName("org.ixretia.myuddi.subscription.MaxEntities") : UDDI_v2Ext.maxEntitiesClass, new SchemaAbstractItem[] {
+      new SchemaTextItem("setValueString", "getValueString")
+  }, null),
+  new SchemaItem("brief", (short) 2, UDDI_v2Ext.briefClass == null ? UDDI_v2Ext.briefClass = classForName("org.ixretia.myuddi.subscription.Brief") : UDDI_v2Ext.briefClass, new SchemaAbstractItem[] {
+      new SchemaTextItem("setValueString", "getValueString")
+  }, null)
   };
 
   public static SchemaContainerItem[] subscriptionContainers = {
@@ -76,4 +138,18 @@ public class UDDI_v2Ext {
   static Class aclBindingTemplatesClass;
   static Class aclTModelClass;
   static Class aclBagClass;
+  static Class aclFindBindingClass;
+  static Class aclFindBusinessClass;
+  static Class aclFindServiceClass;
+  static Class aclFindTModelClass;
+  static Class aclGetBindingDetailClass;
+  static Class aclGetBusinessDetailClass;
+  static Class aclGetServiceDetailClass;
+  static Class aclGetTModelDetailClass;
+  static Class subscriptionClass;
+  static Class subscriptionFilterClass;
+  static Class subscriptionKeyClass;
+  static Class durationClass;
+  static Class maxEntitiesClass;
+  static Class briefClass;
 }
