@@ -44,8 +44,7 @@ public class RegistryAclTest {
     String[] publish(String name) throws Exception {
         TModel wsdl = new TModel(new Name(name + " interface"));
         wsdl.setOverviewDoc(new OverviewDoc(new OverviewURL("http://localhost/" + name + ".wsdl"), null));
-        wsdl.addCategory(new KeyedReference(new TModelKey(TYPES), new KeyName("uddi-org:types"), new KeyValue("wsdlSpec")));
-        AclTModel tModel = proxy.save_tModel(wsdl);
+        AclTModel tModel = proxy.save_wsdlTModel(wsdl);
         BusinessEntity business = new BusinessEntity();
         business.addName(new Name(name));
         BusinessService service = new BusinessService();
@@ -71,6 +70,11 @@ public class RegistryAclTest {
             .getBusinessKey().getValue());
         assertEquals(acme[3], proxy.get_tModelDetail(acme[3]).getTModelKey().getValue());
         assertEquals("http://localhost/Acme", proxy.get_bindingDetail(acme[2]).getAccessPoint().getValue());
+        assertEquals("http://localhost/Acme.wsdl", proxy.get_wsdlTModel(acme[3]).getWsdlDefinition().getValue());
+        assertEquals("http://localhost/Acme.wsdl", proxy.get_wsdlBinding(acme[2]).getWsdlDefinitions()
+            .getWsdlDefinitionArray()[0].getValue());
+        assertEquals(acme[1], proxy.get_wsdlServices(acme[0]).getAclBusinessServices().getAclBusinessServiceArray()[0]
+            .getServiceKey().getValue());
         proxy.delete_binding(acme[2]);
         proxy.delete_service(acme[1]);
         proxy.delete_business(acme[0]);
@@ -104,6 +108,8 @@ public class RegistryAclTest {
         assertEquals(grandchild[0], level1.getBusinessInfoNodes().getBusinessInfoNodeArray()[0].getBusinessKey().getValue());
         assertNull(proxy.get_businessHierarchy_fromKey(parent[0], 1, null).getBusinessInfoNodes()
             .getBusinessInfoNodeArray()[0].getBusinessInfoNodes());
+        BusinessInfoNode path = proxy.get_businessPath(parent[0], grandchild[0], 5, null);
+        assertEquals(child[0], path.getBusinessInfoNodes().getBusinessInfoNodeArray()[0].getBusinessKey().getValue());
     }
 
     private void superInquiryAndPublishing(int authType) throws Exception {
