@@ -24,7 +24,6 @@ import stub.registry.RegistryServer;
 /** The secured (ACL) API (J5 inquiry, J6 publishing) and the si proxy (J7) against the registry stand-in. */
 public class RegistryAclTest {
     static final String RELATIONSHIPS = "uuid:807a2c6a-ee22-470d-adc7-e0424a337c03";
-    static final String TYPES = "uuid:c1acf26d-9672-4404-9d70-39b756e62ab4";
 
     private RegistryServer registry;
     private UDDIProxy proxy;
