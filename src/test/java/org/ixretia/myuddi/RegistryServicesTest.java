@@ -21,9 +21,14 @@ import org.garnetor.uddi.client.structure.v2.base.KeyName;
 import org.garnetor.uddi.client.structure.v2.base.KeyValue;
 import org.garnetor.uddi.client.structure.v2.base.KeyedReference;
 import org.garnetor.uddi.client.structure.v2.base.Name;
+import org.garnetor.uddi.client.structure.v2.base.URLType;
+import org.garnetor.uddi.client.structure.v2.binding.AccessPoint;
+import org.garnetor.uddi.client.structure.v2.binding.BindingTemplate;
+import org.garnetor.uddi.client.structure.v2.binding.TModelInstanceDetails;
 import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
 import org.garnetor.uddi.client.structure.v2.business.BusinessKey;
 import org.garnetor.uddi.client.structure.v2.business.BusinessKeys;
+import org.garnetor.uddi.client.structure.v2.service.BusinessService;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
 import org.garnetor.uddi.taxonomy.TaxonomyApi;
@@ -60,11 +65,16 @@ public class RegistryServicesTest {
         return api.get_authToken(new GetAuthToken(new UserID(user), new Cred(password)));
     }
 
+    private int found(UDDIProxy registry, String name) throws UDDIException {
+        return registry.find_business(new Name(name), null, (KeyedReference) null, null, (String) null, null).length;
+    }
+
     @Test
-    public void approvalDeletesWhatTheApproverApproves() throws Exception {
+    public void approvalPublishesWhatTheApproverApproves() throws Exception {
         UDDIProxy alice = new UDDIProxy(url, url, "alice", "secret", 1);
+        UDDIProxy discovery = new UDDIProxy(registry.getDiscoveryURL(), registry.getDiscoveryURL(), "alice", "secret", 1);
         BusinessEntity b = new BusinessEntity();
-        b.addName(new Name("To be retired"));
+        b.addName(new Name("Alice Shop"));
         String key = alice.save_business(b).getBusinessKey().getValue();
 
         ApprovalConfigurationApi config = UDDILookup.getApprovalConfigurationApi(url);
@@ -75,18 +85,17 @@ public class RegistryServicesTest {
 
         RequestorApi requestor = UDDILookup.getRequestorApi(url);
         AuthToken aliceToken = token(requestor, "alice", "secret");
-        Keys deletion = new Keys(new BusinessKeys(new BusinessKey(key)), null, null, null, null);
-        requestor.mark(new ApprovalKeys(deletion, null), aliceToken);
-        assertEquals(key, requestor.findMarked(aliceToken).getEntitiesInfo4Deletion().getBusinessInfoExts()[0]
+        Keys shop = new Keys(new BusinessKeys(new BusinessKey(key)), null, null, null, null);
+        requestor.mark(new ApprovalKeys(null, shop), aliceToken);
+        assertEquals(key, requestor.findMarked(aliceToken).getEntitiesInfo4Saving().getBusinessInfoExts()[0]
             .getBusinessKey().getValue());
-        requestor.approve("please retire it", aliceToken);
+        requestor.approve("please publish it", aliceToken);
+        assertEquals(0, found(discovery, "Alice Shop"));
 
         ApproverApi approver = UDDILookup.getApproverApi(url);
         AuthToken bobToken = token(approver, "bob", "pw");
         RequestInfo[] pending = approver.findRequests(bobToken);
         assertEquals("alice", pending[0].getRequestorName());
-        assertEquals(key, approver.getMarked("alice", bobToken).getEntitiesDetail4Deletion().getAclBusinessEntities()[0]
-            .getBusinessKey().getValue());
         try {
             approver.approve("alice", "not mine", token(approver, "carol", "pw"));
             fail("an approver that was not assigned approved");
@@ -95,7 +104,49 @@ public class RegistryServicesTest {
         }
         approver.approve("alice", "ok", bobToken);
         assertEquals(0, approver.findRequests(bobToken).length);
-        assertEquals(0, alice.find_business(new Name("To be"), null, (KeyedReference) null, null, (String) null, null).length);
+        assertEquals(key, discovery.get_businessDetail(key).getBusinessKey().getValue());
+
+        requestor.mark(new ApprovalKeys(shop, null), aliceToken);
+        requestor.approve("please retire it", aliceToken);
+        assertEquals(key, approver.getMarked("alice", bobToken).getEntitiesDetail4Deletion().getAclBusinessEntities()[0]
+            .getBusinessKey().getValue());
+        approver.reject("alice", "keep it", bobToken);
+        assertEquals(1, found(discovery, "Alice Shop"));
+        requestor.approve("please retire it now", aliceToken);
+        approver.approve("alice", "ok", bobToken);
+        assertEquals(0, found(discovery, "Alice Shop"));
+        assertEquals(1, found(alice, "Alice Shop"));   // what alice publishes stays where it was
+    }
+
+    @Test
+    public void aContentCheckerRefusesARequest() throws Exception {
+        registry.setContentChecker(new ContentCheckerApi() {
+            public org.garnetor.uddi.client.api.v2.response.DispositionReport check(ApprovalEntitiesDetail marked,
+                    String comment, AuthToken authToken) {
+                return new org.garnetor.uddi.client.api.v2.response.DispositionReport(comment.length() < 5 ? 20200 : 0);
+            }
+        });
+        UDDIProxy alice = new UDDIProxy(url, url, "alice", "secret", 1);
+        BusinessEntity b = new BusinessEntity();
+        b.addName(new Name("Checked"));
+        String key = alice.save_business(b).getBusinessKey().getValue();
+        ApprovalConfigurationApi config = UDDILookup.getApprovalConfigurationApi(url);
+        config.save(new UserGroupInfo("alice", false), new UserGroupInfo[]{new UserGroupInfo("bob", false)},
+                    token(config, "root", "toor"));
+        RequestorApi requestor = UDDILookup.getRequestorApi(url);
+        AuthToken aliceToken = token(requestor, "alice", "secret");
+        requestor.mark(new ApprovalKeys(null, new Keys(new BusinessKeys(new BusinessKey(key)), null, null, null, null)),
+                       aliceToken);
+        try {
+            requestor.approve("ok?", aliceToken);
+            fail("the checker's refusal was passed over");
+        } catch (UDDIException e) {
+            assertEquals(20200, e.getErrno());
+        }
+        ApproverApi approver = UDDILookup.getApproverApi(url);
+        assertEquals(0, approver.findRequests(token(approver, "bob", "pw")).length);
+        requestor.approve("checked, please", aliceToken);
+        assertEquals(1, approver.findRequests(token(approver, "bob", "pw")).length);
     }
 
     @Test
@@ -112,6 +163,22 @@ public class RegistryServicesTest {
         String newKey = "aaaaaaaa-bbbb-cccc-dddd-eeeeeeeeeeee";
         admin.replaceBusinessKey(new BusinessKey(oldKey), new BusinessKey(newKey), token);
         assertEquals("Rekeyed", alice.get_businessDetail(newKey).getNames().getNameArray()[0].getValue());
+        BusinessEntity two = new BusinessEntity();
+        two.addName(new Name("Two services"));
+        for (int i = 0; i < 2; i++) {
+            BusinessService s = new BusinessService();
+            s.addName(new Name("service " + i));
+            s.addBindingTemplate(new BindingTemplate(new AccessPoint(new URLType("http"), "http://localhost/" + i),
+                                                     new TModelInstanceDetails()));
+            two.addBusinessService(s);
+        }
+        BusinessService[] services = alice.save_business(two).getBusinessServices().getBusinessServiceArray();
+        try {
+            admin.replaceServiceKey(services[0].getServiceKey(), services[1].getServiceKey(), token);
+            fail("two services with one key");
+        } catch (UDDIException e) {
+            assertEquals(10210, e.getErrno());
+        }
 
         assertEquals(t.getTModelKey().getValue(), admin.findDeprecatedTModel(new Paging(0, 10), token).getTModelInfos()[0]
             .getTModelKey().getValue());
@@ -125,12 +192,12 @@ public class RegistryServicesTest {
         Statistics statistics = admin.getStatistics(token);
         StructureCount businesses = statistics.getStructureCountArray()[0];
         assertSame(StructureName.businessEntity, businesses.getStructureName());
-        assertEquals(1, businesses.getCount());
+        assertEquals(2, businesses.getCount());
         long saves = 0;
         RequestCount[] requests = statistics.getRequestCountArray();
         for (int i = 0; i < requests.length; i++)
             if (requests[i].getMethodName().equals("save_business")) saves = requests[i].getRequestCount();
-        assertEquals(1, saves);
+        assertEquals(2, saves);
         admin.resetStatistics(token);
         assertEquals(1, admin.getStatistics(token).getRequestCountArray().length);   // getStatistics itself
         admin.cleanSubscriptionHistory(new org.garnetor.myuddi.util.Date(), token);

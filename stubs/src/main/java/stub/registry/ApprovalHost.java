@@ -1,7 +1,8 @@
 /*
  * Stand-in for a UDDI registry server (not available here): the approval process of the
- * registry. Requestors mark their entities for saving or deletion and ask for approval; the
- * approvers configured for them approve (deletions are carried out then) or reject.
+ * registry. Requestors mark their entities for saving or deletion and ask for approval, which a
+ * content checker, when one is given, may refuse; the approvers configured for them approve (the
+ * marked entities are then copied into, or deleted from, the discovery registry) or reject.
  */
 package stub.registry;
 
@@ -41,13 +42,20 @@ import org.ixretia.uddi.approval.*;
 
 public class ApprovalHost implements RequestorApi, ApproverApi, ApprovalConfigurationApi {
     private final RegistryV2 v2;
+    private final RegistryV2 discovery;
+    private ContentCheckerApi checker;
     private final Map marked = new LinkedHashMap();      // requestor -> {Keys for saving, Keys for deletion}
     private final Map requests = new LinkedHashMap();    // requestor -> RequestInfo asking for approval
     private final Map approvers = new LinkedHashMap();   // requestor -> List of approver names
     private final List approverNames = new ArrayList();
 
-    ApprovalHost(RegistryV2 v2) {
+    ApprovalHost(RegistryV2 v2, RegistryV2 discovery) {
         this.v2 = v2;
+        this.discovery = discovery;
+    }
+
+    synchronized void setContentChecker(ContentCheckerApi checker) {
+        this.checker = checker;
     }
 
     private String user(AuthToken token) throws UDDIException {
@@ -199,11 +207,20 @@ public class ApprovalHost implements RequestorApi, ApproverApi, ApprovalConfigur
         return new ApprovalEntitiesInfo(info(held[0]), info(held[1]));
     }
 
-    /** Asks the requestor's approvers to approve what is marked. */
+    /** Asks the requestor's approvers to approve what is marked, once the content checker has passed it. */
     public synchronized DispositionReport approve(String comment, AuthToken authToken) throws UDDIException {
         String user = user(authToken);
         if (!marked.containsKey(user)) throw new UDDIException(10500, "Nothing is marked by " + user);
         if (!approvers.containsKey(user)) throw new UDDIException(10500, "No approver is configured for " + user);
+        if (checker != null) {
+            Object[] results = RegistryV2.items(checker.check(getMarked(authToken), comment, authToken).getResults(),
+                                                "getResultArray");
+            for (int i = 0; i < results.length; i++) {
+                org.garnetor.uddi.client.api.v2.response.Result r = (org.garnetor.uddi.client.api.v2.response.Result) results[i];
+                if (r.getErrno().getIntValue() != 0)
+                    throw new UDDIException(r.getErrno().getIntValue(), r.getErrInfo() == null ? null : r.getErrInfo().getValue());
+            }
+        }
         requests.put(user, new RequestInfo(user, v2.now()));
         return new DispositionReport(0);
     }
@@ -251,35 +268,44 @@ public class ApprovalHost implements RequestorApi, ApproverApi, ApprovalConfigur
         return new ApprovalEntitiesDetail(detail(held[0]), detail(held[1]));
     }
 
-    /** Approves the requestor's request: the entities marked for deletion are deleted. */
+    /**
+     * Approves the requestor's request: the entities marked for saving are copied, with their keys,
+     * into the discovery registry, and those marked for deletion are deleted from it.
+     */
     public synchronized DispositionReport approve(String key, String comment, AuthToken authToken) throws UDDIException {
         assigned(key, authToken);
-        Keys deletion = markedBy(key)[1];
+        Keys saving = markedBy(key)[0], deletion = markedBy(key)[1];
+        Object[] b = keys(saving, "businessKeys"), t = keys(saving, "TModelKeys"), s = keys(saving, "serviceKeys"),
+            n = keys(saving, "bindingKeys");
+        for (int i = 0; i < b.length; i++) discovery.replicate(v2.business(RegistryV2.key((BaseKey) b[i])), key);
+        for (int i = 0; i < t.length; i++) discovery.replicate(v2.tModel(RegistryV2.key((BaseKey) t[i])), key);
+        for (int i = 0; i < s.length; i++) discovery.replicate(v2.service(RegistryV2.key((BaseKey) s[i])), key);
+        for (int i = 0; i < n.length; i++) discovery.replicate(v2.binding(RegistryV2.key((BaseKey) n[i])), key);
         org.garnetor.uddi.client.structure.v2.base.AuthInfo asRequestor =
-            new org.garnetor.uddi.client.structure.v2.base.AuthInfo(v2.tokenOf(key));
+            new org.garnetor.uddi.client.structure.v2.base.AuthInfo(discovery.tokenOf(key));
         try {
             if (keys(deletion, "bindingKeys").length > 0) {
                 DeleteBinding d = new DeleteBinding(deletion.getBindingKeys());
                 d.setAuthInfo(asRequestor);
-                v2.delete_binding(d);
+                discovery.delete_binding(d);
             }
             if (keys(deletion, "serviceKeys").length > 0) {
                 DeleteService d = new DeleteService(deletion.getServiceKeys());
                 d.setAuthInfo(asRequestor);
-                v2.delete_service(d);
+                discovery.delete_service(d);
             }
             if (keys(deletion, "businessKeys").length > 0) {
                 DeleteBusiness d = new DeleteBusiness(deletion.getBusinessKeys());
                 d.setAuthInfo(asRequestor);
-                v2.delete_business(d);
+                discovery.delete_business(d);
             }
             if (keys(deletion, "TModelKeys").length > 0) {
                 DeleteTModel d = new DeleteTModel(deletion.getTModelKeys());
                 d.setAuthInfo(asRequestor);
-                v2.delete_tModel(d);
+                discovery.delete_tModel(d);
             }
         } finally {
-            v2.discard_authToken(new DiscardAuthToken(asRequestor));
+            discovery.discard_authToken(new DiscardAuthToken(asRequestor));
         }
         requests.remove(key);
         marked.remove(key);

@@ -137,16 +137,23 @@ public class RegistryAcl implements UDDIApiInquiryAcl, UDDIApiPublishingAcl {
         return services(v2.get_serviceDetail(request).getBusinessServices());
     }
 
+    /** The templates as they are stored: add keeps an AclBindingTemplate with its aclBag and categoryBag. */
     private static AclBindingDetail bindings(org.garnetor.uddi.client.api.v2.response.BindingDetail v2) {
         AclBindingDetail detail = new AclBindingDetail();
-        detail.setAclBindingTemplates(new AclBindingTemplates(v2.getBindingTemplates()));
+        AclBindingTemplates templates = new AclBindingTemplates();
+        Object[] b = RegistryV2.items(v2.getBindingTemplates(), "getBindingTemplateArray");
+        for (int i = 0; i < b.length; i++) templates.add((BindingTemplate) b[i]);
+        detail.setAclBindingTemplates(templates);
         detail.setTruncated(v2.getTruncated());
         return detail;
     }
 
     private static AclBusinessDetail businesses(BusinessDetail v2) {
         AclBusinessDetail detail = new AclBusinessDetail();
-        detail.setAclBusinessEntities(new org.garnetor.myuddi.client.structure.v2.AclBusinessEntities(v2.getBusinessEntities()));
+        org.garnetor.myuddi.client.structure.v2.AclBusinessEntities entities = new org.garnetor.myuddi.client.structure.v2.AclBusinessEntities();
+        Object[] b = RegistryV2.items(v2.getBusinessEntities(), "getBusinessEntityArray");
+        for (int i = 0; i < b.length; i++) entities.add((BusinessEntity) b[i]);
+        detail.setAclBusinessEntities(entities);
         return detail;
     }
 
@@ -295,7 +302,7 @@ public class RegistryAcl implements UDDIApiInquiryAcl, UDDIApiPublishingAcl {
         return hierarchy;
     }
 
-    /** The chain of businesses from fromKey down to toKey; no node when there is none. */
+    /** The chain of businesses from fromKey down to toKey; 30000 when no assertions lead there. */
     public BusinessHierarchy get_businessPath(GetBusinessPath request) throws UDDIException {
         auth(request);
         String from = key(request.getFromKey()), to = key(request.getToKey());
@@ -316,16 +323,15 @@ public class RegistryAcl implements UDDIApiInquiryAcl, UDDIApiPublishingAcl {
                 }
             }
         }
+        if (!previous.containsKey(to)) throw new UDDIException(30000, "No path from " + from + " to " + to);
         BusinessHierarchy hierarchy = new BusinessHierarchy();
-        if (previous.containsKey(to)) {
-            BusinessInfoNode node = null;
-            for (String key = to; key != null; key = (String) previous.get(key)) {
-                BusinessInfoNode parent = node(key);
-                if (node != null) parent.addBusinessInfoNode(node);
-                node = parent;
-            }
-            hierarchy.setBusinessInfoNode(node);
+        BusinessInfoNode node = null;
+        for (String key = to; key != null; key = (String) previous.get(key)) {
+            BusinessInfoNode parent = node(key);
+            if (node != null) parent.addBusinessInfoNode(node);
+            node = parent;
         }
+        hierarchy.setBusinessInfoNode(node);
         return hierarchy;
     }
 

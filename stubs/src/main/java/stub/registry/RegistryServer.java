@@ -15,11 +15,13 @@ public class RegistryServer {
     public static final String REDIRECTOR_PATH = "/redirector";
     public static final String REPLICATOR_PATH = "/replicator";
     public static final String VALIDATION_PATH = "/validation";
+    public static final String DISCOVERY_PATH = "/discovery";
 
     private final ServiceServer server;
     private final RegistryV2 registry;
     private final SubscriptionRegistry subscriptions;
     private final ValidationHost validation;
+    private final ApprovalHost approval;
 
     /** A registry on localhost at the port (0: a free one) with the user:password accounts. */
     public RegistryServer(int port, String[] accounts) throws IOException {
@@ -45,7 +47,9 @@ public class RegistryServer {
         server.publish(PATH, "urn:ixretia-org:api_acl", acl);
         subscriptions = new SubscriptionRegistry(registry, acl);
         server.publish(PATH, "urn:ixretia-org:subscription", subscriptions);
-        ApprovalHost approval = new ApprovalHost(registry);
+        RegistryV2 discovery = new RegistryV2(accounts);   // where approved entities are published
+        server.publish(DISCOVERY_PATH, "urn:uddi-org:api_v2", discovery);
+        approval = new ApprovalHost(registry, discovery);
         server.publish(PATH, "urn:ixretia-org:requestor", approval);
         server.publish(PATH, "urn:ixretia-org:approver", approval);
         server.publish(PATH, "urn:ixretia-org:approvalConfiguration", approval);
@@ -79,6 +83,16 @@ public class RegistryServer {
     /** The URL that the inquiry and publishing APIs of every version answer at. */
     public String getURL() {
         return "http://localhost:" + server.getPort() + PATH;
+    }
+
+    /** The URL of the discovery registry, the v2 inquiry and publishing APIs that approved entities reach. */
+    public String getDiscoveryURL() {
+        return "http://localhost:" + server.getPort() + DISCOVERY_PATH;
+    }
+
+    /** The content checker that the registry calls when a requestor asks for approval; null for none. */
+    public void setContentChecker(org.ixretia.uddi.approval.ContentCheckerApi checker) {
+        approval.setContentChecker(checker);
     }
 
     /** The URL of validate_values. */

@@ -439,11 +439,13 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         RelatedBusinessesList list = new RelatedBusinessesList();
         list.setBusinessKey(business(businessKey).getBusinessKey());
         RelatedBusinessInfos infos = new RelatedBusinessInfos();
-        List keys = new ArrayList(related.keySet());
-        if (limit(keys, request)) list.setTruncated(new Truncated("true"));
-        for (Iterator it = keys.iterator(); it.hasNext(); ) {
-            String other = (String) it.next();
-            BusinessEntity b = business(other);
+        List found = new ArrayList();
+        for (Iterator it = related.keySet().iterator(); it.hasNext(); ) found.add(business((String) it.next()));
+        sort(found, qualifiers(request.getFindQualifiers()));
+        if (limit(found, request)) list.setTruncated(new Truncated("true"));
+        for (Iterator it = found.iterator(); it.hasNext(); ) {
+            BusinessEntity b = (BusinessEntity) it.next();
+            String other = key(b.getBusinessKey());
             RelatedBusinessInfo info = new RelatedBusinessInfo();
             info.setBusinessKey(b.getBusinessKey());
             info.setNames(b.getNames());
@@ -693,8 +695,15 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         else if (kind.equals("binding")) binding(oldKey);
         else tModel(oldKey);
         Map[] maps = {businesses, tModels};
-        for (int i = 0; i < maps.length; i++)
-            if (maps[i].containsKey(newKey)) throw new UDDIException(10210, "The key " + newKey + " is in use");
+        boolean inUse = false;
+        for (int i = 0; i < maps.length; i++) inUse |= maps[i].containsKey(newKey);
+        for (Iterator it = allServices().iterator(); it.hasNext(); ) {
+            BusinessService s = (BusinessService) it.next();
+            inUse |= key(s.getServiceKey()).equals(newKey);
+            Object[] b = items(s.getBindingTemplates(), "getBindingTemplateArray");
+            for (int i = 0; i < b.length; i++) inUse |= key(((BindingTemplate) b[i]).getBindingKey()).equals(newKey);
+        }
+        if (inUse) throw new UDDIException(10210, "The key " + newKey + " is in use");
         rekey(new Object[]{businesses, tModels, assertions}, oldKey, newKey, new java.util.IdentityHashMap());
         for (int i = 0; i < maps.length; i++)
             if (maps[i].containsKey(oldKey)) maps[i].put(newKey, maps[i].remove(oldKey));
@@ -798,7 +807,10 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
         return new ArrayList(passwords.keySet());
     }
 
-    /** Stores a business or tModel of another registry with its keys, owned by the user. */
+    /**
+     * Stores a business or tModel of another registry with its keys, owned by the user; a service or
+     * binding goes into its business or service, which this registry must hold.
+     */
     synchronized void replicate(Object entity, String user) throws UDDIException {
         Object e = copy(entity);
         if (e instanceof BusinessEntity) {
@@ -807,6 +819,16 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
             for (int i = 0; i < s.length; i++) unlink(key(((BusinessService) s[i]).getServiceKey()));
             businesses.put(key, e);
             owners.put(key, user);
+        } else if (e instanceof BusinessService) {
+            BusinessEntity b = business(key(((BusinessService) e).getBusinessKey()));
+            unlink(key(((BusinessService) e).getServiceKey()));
+            if (b.getBusinessServices() == null) b.setBusinessServices(new BusinessServices());
+            b.getBusinessServices().add((BusinessService) e);
+        } else if (e instanceof BindingTemplate) {
+            BusinessService s = service(key(((BindingTemplate) e).getServiceKey()));
+            removeBinding(key(((BindingTemplate) e).getBindingKey()));
+            if (s.getBindingTemplates() == null) s.setBindingTemplates(new BindingTemplates());
+            s.getBindingTemplates().add((BindingTemplate) e);
         } else {
             String key = key(((TModel) e).getTModelKey());
             tModels.put(key, e);

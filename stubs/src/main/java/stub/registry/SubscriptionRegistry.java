@@ -322,7 +322,10 @@ public class SubscriptionRegistry implements SubscriptionApi {
         return true;
     }
 
-    /** Calls the listener of each subscription that names a binding, with what changed since its last call. */
+    /**
+     * Calls the listener of each subscription that names a binding, with what changed since its last
+     * call and the period that covers; a listener asks for the chunks past the first with that period.
+     */
     void notifyListeners() {
         List calls = new ArrayList();
         synchronized (this) {
@@ -331,8 +334,10 @@ public class SubscriptionRegistry implements SubscriptionApi {
                 Subscription s = (Subscription) held[0];
                 if (s.getBindingKey() == null) continue;
                 try {
-                    long now = v2.now();
-                    SubscriptionResultsList results = results(s, ((Long) held[2]).longValue() + 1, now, 0);
+                    long now = v2.now(), last = ((Long) held[2]).longValue();
+                    SubscriptionResultsList results = results(s, last + 1, now, 0);
+                    results.setCoveragePeriod(new CoveragePeriod(new org.garnetor.myuddi.util.Date(new java.util.Date(last)),
+                                                                 new org.garnetor.myuddi.util.Date(new java.util.Date(now))));
                     held[2] = new Long(now);
                     if (!empty(results)) calls.add(new Object[]{
                         v2.binding(RegistryV2.key(s.getBindingKey())).getAccessPoint().getValue(), results});

@@ -2,6 +2,9 @@ package org.garnetor.myuddi.util;
 
 import java.io.Serializable;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+
 /**
  * A date-time value of the registry APIs (xsd:dateTime on the wire).
  */
@@ -23,5 +26,34 @@ public class Date implements Serializable {
 
     public void setDate(java.util.Date date) {
         this.date = date;
+    }
+
+    private static DatatypeFactory factory() {
+        try {
+            return DatatypeFactory.newInstance();
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e.getMessage());
+        }
+    }
+
+    /** The xsd:dateTime text of the value, in UTC. */
+    public String getValue() {
+        if (date == null) return null;
+        java.util.GregorianCalendar calendar = new java.util.GregorianCalendar(java.util.TimeZone.getTimeZone("UTC"));
+        calendar.setTime(date);
+        return factory().newXMLGregorianCalendar(calendar).toXMLFormat();
+    }
+
+    /** Takes the value from its xsd:dateTime text. */
+    public void setValue(String value) {
+        date = factory().newXMLGregorianCalendar(value.trim()).toGregorianCalendar().getTime();
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof Date && (date == null ? ((Date) o).date == null : date.equals(((Date) o).date));
+    }
+
+    public int hashCode() {
+        return date == null ? 0 : date.hashCode();
     }
 }

@@ -24,11 +24,13 @@ import stub.registry.RegistryServer;
 public class InterceptorTest {
     private RegistryServer registry;
     private final List calls = new ArrayList();
+    private Class declaring;
 
     /** One interceptor on all three paths; it stops every save_tModel. */
     class Audit implements RequestInterceptor, ResponseInterceptor, ExceptionInterceptor {
         public void intercept(Method method, Object[] args, InterceptorChain chain, int position) throws StopProcessingException {
             calls.add("request " + method.getName());
+            declaring = method.getDeclaringClass();
             if (method.getName().equals("save_tModel")) throw new StopProcessingException("no new tModels");
         }
 
@@ -92,6 +94,7 @@ public class InterceptorTest {
         UDDIProxy proxy = new UDDIProxy(registry.getURL(), registry.getURL(), "alice", "secret", 1);
         proxy.get_authToken();
         assertEquals("[request get_authToken, response get_authToken]", calls.toString());
+        assertEquals(org.garnetor.uddi.client.api.v2.UDDIApiPublishing.class, declaring);   // the mapped interface
         try {
             proxy.delete_business("11111111-2222-3333-4444-555555555555");
             fail("unknown business deleted");

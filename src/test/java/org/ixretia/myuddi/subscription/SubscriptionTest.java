@@ -63,9 +63,8 @@ public class SubscriptionTest {
         return api.save_subscription(new SaveSubscription(token, new Subscriptions(s))).getSubscriptionArray()[0];
     }
 
-    @Test
-    public void resultsHoldWhatChangedAndTheListenerIsCalled() throws Exception {
-        final BlockingQueue notified = new ArrayBlockingQueue(10);
+    /** A listener that queues the results it is notified of. */
+    static ServiceServer listener(final BlockingQueue notified) throws Exception {
         ServiceServer listener = new ServiceServer(0, "listener");
         listener.publish("/listener", "urn:java:" + SubscriptionListener.class.getName(), new SubscriptionListener() {
             public DispositionReport notify_subscriptionListener(NotifySubscriptionListener body) {
@@ -74,17 +73,27 @@ public class SubscriptionTest {
             }
         });
         listener.start();
-        try {
-            BusinessService host = new BusinessService();
-            host.addName(new Name("listener host"));
-            host.addBindingTemplate(new BindingTemplate(new AccessPoint(new URLType("http"),
-                "http://localhost:" + listener.getPort() + "/listener"), new TModelInstanceDetails()));
-            BusinessEntity owner = business("Listener Inc");
-            owner.addBusinessService(host);
-            String bindingKey = proxy.save_business(owner).getBusinessServices().getBusinessServiceArray()[0]
-                .getBindingTemplates().getBindingTemplateArray()[0].getBindingKey().getValue();
+        return listener;
+    }
 
-            Subscription s = subscribeTo("Acme", bindingKey);
+    /** Saves a business whose binding is the listener's address; returns the bindingKey. */
+    private String bindingOf(ServiceServer listener) throws Exception {
+        BusinessService host = new BusinessService();
+        host.addName(new Name("listener host"));
+        host.addBindingTemplate(new BindingTemplate(new AccessPoint(new URLType("http"),
+            "http://localhost:" + listener.getPort() + "/listener"), new TModelInstanceDetails()));
+        BusinessEntity owner = business("Listener Inc");
+        owner.addBusinessService(host);
+        return proxy.save_business(owner).getBusinessServices().getBusinessServiceArray()[0]
+            .getBindingTemplates().getBindingTemplateArray()[0].getBindingKey().getValue();
+    }
+
+    @Test
+    public void resultsHoldWhatChangedAndTheListenerIsCalled() throws Exception {
+        final BlockingQueue notified = new ArrayBlockingQueue(10);
+        ServiceServer listener = listener(notified);
+        try {
+            Subscription s = subscribeTo("Acme", bindingOf(listener));
             assertEquals(1, api.get_subscriptions(new GetSubscriptions(token)).getSubscriptionArray().length);
             Date before = new Date(new java.util.Date(System.currentTimeMillis() - 1000));
             String acme = proxy.save_business(business("Acme Ltd")).getBusinessKey().getValue();
@@ -115,6 +124,34 @@ public class SubscriptionTest {
     }
 
     @Test
+    public void aListenerGetsEveryChunkOfOneSaveAndTheIntervalIsKept() throws Exception {
+        BlockingQueue notified = new ArrayBlockingQueue(10);
+        ServiceServer listener = listener(notified);
+        try {
+            FindBusiness find = new FindBusiness();
+            find.addName(new Name("Chunk"));
+            Subscription s = new Subscription();
+            s.setSubscriptionFilter(new SubscriptionFilter(find));
+            s.setBindingKey(new org.garnetor.uddi.client.structure.v2.binding.BindingKey(bindingOf(listener)));
+            s.setMaxEntities(new MaxEntities(2));
+            s.setNotificationInterval(new Duration("PT5M"));
+            s = api.save_subscription(new SaveSubscription(token, new Subscriptions(s))).getSubscriptionArray()[0];
+            assertEquals("PT5M", api.get_subscriptions(new GetSubscriptions(token)).getSubscriptionArray()[0]
+                .getNotificationInterval().getValue());
+
+            proxy.save_business(new BusinessEntity[]{business("Chunk A"), business("Chunk B"), business("Chunk C")});
+            SubscriptionResultsList first = (SubscriptionResultsList) notified.poll(10, TimeUnit.SECONDS);
+            assertEquals(2, first.getBusinessList().getBusinessInfos().getBusinessInfoArray().length);
+            SubscriptionResultsList rest = api.get_subscriptionResults(new GetSubscriptionResults(token,
+                s.getSubscriptionKey(), first.getCoveragePeriod(), first.getChunkToken()));
+            assertEquals("Chunk C", rest.getBusinessList().getBusinessInfos().getBusinessInfoArray()[0].getNames()
+                .getNameArray()[0].getValue());
+        } finally {
+            listener.stop();
+        }
+    }
+
+    @Test
     public void unknownSubscriptionsAndBackwardPeriodsAreRefused() throws Exception {
         try {
             api.get_subscriptionResults(new GetSubscriptionResults(token,
@@ -131,6 +168,14 @@ public class SubscriptionTest {
             fail("a period that ends before it starts");
         } catch (UDDIException e) {
             assertEquals(40030, e.getErrno());
+        }
+        Subscription empty = new Subscription();
+        empty.setSubscriptionFilter(new SubscriptionFilter());
+        try {
+            api.save_subscription(new SaveSubscription(token, new Subscriptions(empty)));
+            fail("a filter that asks for nothing");
+        } catch (UDDIException e) {
+            assertEquals(10501, e.getErrno());
         }
     }
 }

@@ -83,6 +83,11 @@ public class UDDI_v2Ext {
   }, new SchemaAttributeItem[] {
       new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1), new SchemaAttributeItem("maxRows", "setMaxRows", "getMaxRows", 0)
   }),
+  new SchemaItem("find_relatedBusinesses", (short) 1, UDDI_v2Ext.aclFindRelatedBusinessesClass == null ? UDDI_v2Ext.aclFindRelatedBusinessesClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.FindRelatedBusinesses") : UDDI_v2Ext.aclFindRelatedBusinessesClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("findQualifiers", "setFindQualifiers", "getFindQualifiers", 0, 1), new SchemaRefItem("businessKey", "setBusinessKey", "getBusinessKey", 1, 1), new SchemaRefItem("keyedReference", "setKeyedReference", "getKeyedReference", 0, 1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1), new SchemaAttributeItem("maxRows", "setMaxRows", "getMaxRows", 0)
+  }),
   new SchemaItem("get_bindingDetail", (short) 1, UDDI_v2Ext.aclGetBindingDetailClass == null ? UDDI_v2Ext.aclGetBindingDetailClass = classForName("org.garnetor.myuddi.client.api.v2.request.inquiry.GetBindingDetail") : UDDI_v2Ext.aclGetBindingDetailClass, new SchemaAbstractItem[] {
       new SchemaRefItem("bindingKey", "bindingKeys", "setBindingKeys", "getBindingKeys", 1, -1)
   }, new SchemaAttributeItem[] {
@@ -103,14 +108,22 @@ public class UDDI_v2Ext {
   }, new SchemaAttributeItem[] {
       new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1)
   }),
+  new SchemaItem("get_assertionStatusReport", (short) 1, UDDI_v2Ext.aclGetAssertionStatusReportClass == null ? UDDI_v2Ext.aclGetAssertionStatusReportClass = classForName("org.garnetor.myuddi.client.api.v2.request.publishing.GetAssertionStatusReport") : UDDI_v2Ext.aclGetAssertionStatusReportClass, new SchemaAbstractItem[] {
+      new SchemaRefItem("authInfo", "setAuthInfo", "getAuthInfo", 0, 1), new SchemaRefItem("completionStatus", "setCompletionStatus", "getCompletionStatus", 0, 1)
+  }, new SchemaAttributeItem[] {
+      new SchemaAttributeItem("generic", "setGeneric", "getGeneric", 1), new SchemaAttributeItem("xmlns", "setXmlns", "getXmlns", 1)
+  }),
+  new SchemaItem("completionStatus", (short) 1, UDDI_v2Ext.completionStatusClass == null ? UDDI_v2Ext.completionStatusClass = classForName("org.garnetor.uddi.client.api.v2.request.publishing.CompletionStatus") : UDDI_v2Ext.completionStatusClass, new SchemaAbstractItem[] {
+      new SchemaTextItem("setValue", "getValue")
+  }, null),
   new SchemaItem("subscription", (short) 1, UDDI_v2Ext.subscriptionClass == null ? UDDI_v2Ext.subscriptionClass = classForName("org.ixretia.myuddi.subscription.Subscription") : UDDI_v2Ext.subscriptionClass, new SchemaAbstractItem[] {
-      new SchemaRefItem("subscriptionKey", "setSubscriptionKey", "getSubscriptionKey", 0, 1), new SchemaRefItem("subscriptionFilter", "setSubscriptionFilter", "getSubscriptionFilter", 0, 1), new SchemaRefItem("bindingKey", "setBindingKey", "getBindingKey", 0, 1), new SchemaRefItem("notificationInterval", "setNotificationInterval", "getNotificationInterval", 0, 1), new SchemaRefItem("maxEntities", "setMaxEntities", "getMaxEntities", 0, 1)
+      new SchemaRefItem("subscriptionKey", "setSubscriptionKey", "getSubscriptionKey", 0, 1), new SchemaRefItem("subscriptionFilter", "setSubscriptionFilter", "getSubscriptionFilter", 0, 1), new SchemaRefItem("bindingKey", "setBindingKey", "getBindingKey", 0, 1), new SchemaRefItem("notificationInterval", "setNotificationInterval", "getNotificationInterval", 0, 1), new SchemaRefItem("maxEntities", "setMaxEntities", "getMaxEntities", 0, 1), new SchemaRefItem("expiresAfter", "setExpiresAfter", "getExpiresAfter", 0, 1)
   }, new SchemaAttributeItem[] {
       new SchemaAttributeItem("brief", "setBrief", "getBrief", 0)
   }),
   new SchemaItem("subscriptionFilter", (short) 1, UDDI_v2Ext.subscriptionFilterClass == null ? UDDI_v2Ext.subscriptionFilterClass = classForName("org.ixretia.myuddi.subscription.SubscriptionFilter") : UDDI_v2Ext.subscriptionFilterClass, new SchemaAbstractItem[] {
       new SchemaChoiceItem(new SchemaRefItem[] {
-      new SchemaRefItem("find_binding", "setFindBinding", "getFindBinding", 0, 1), new SchemaRefItem("find_business", "setFindBusiness", "getFindBusiness", 0, 1), new SchemaRefItem("find_service", "setFindService", "getFindService", 0, 1), new SchemaRefItem("find_tModel", "setFindTModel", "getFindTModel", 0, 1), new SchemaRefItem("get_bindingDetail", "setGetBindingDetail", "getGetBindingDetail", 0, 1), new SchemaRefItem("get_businessDetail", "setGetBusinessDetail", "getGetBusinessDetail", 0, 1), new SchemaRefItem("get_serviceDetail", "setGetServiceDetail", "getGetServiceDetail", 0, 1), new SchemaRefItem("get_tModelDetail", "setGetTModelDetail", "getGetTModelDetail", 0, 1)
+      new SchemaRefItem("find_binding", "setFindBinding", "getFindBinding", 0, 1), new SchemaRefItem("find_business", "setFindBusiness", "getFindBusiness", 0, 1), new SchemaRefItem("find_relatedBusinesses", "setFindRelatedBusinesses", "getFindRelatedBusinesses", 0, 1), new SchemaRefItem("find_service", "setFindService", "getFindService", 0, 1), new SchemaRefItem("find_tModel", "setFindTModel", "getFindTModel", 0, 1), new SchemaRefItem("get_bindingDetail", "setGetBindingDetail", "getGetBindingDetail", 0, 1), new SchemaRefItem("get_businessDetail", "setGetBusinessDetail", "getGetBusinessDetail", 0, 1), new SchemaRefItem("get_serviceDetail", "setGetServiceDetail", "getGetServiceDetail", 0, 1), new SchemaRefItem("get_tModelDetail", "setGetTModelDetail", "getGetTModelDetail", 0, 1), new SchemaRefItem("get_assertionStatusReport", "setGetAssertionStatusReport", "getGetAssertionStatusReport", 0, 1)
   })
   }, null),
   new SchemaItem("subscriptionKey", (short) 1, UDDI_v2Ext.subscriptionKeyClass == null ? UDDI_v2Ext.subscriptionKeyClass = classForName("org.ixretia.myuddi.subscription.SubscriptionKey") : UDDI_v2Ext.subscriptionKeyClass, new SchemaAbstractItem[] {
@@ -121,6 +134,9 @@ public class UDDI_v2Ext {
   }, null),
   new SchemaItem("maxEntities", (short) 1, UDDI_v2Ext.maxEntitiesClass == null ? UDDI_v2Ext.maxEntitiesClass = classForName("org.ixretia.myuddi.subscription.MaxEntities") : UDDI_v2Ext.maxEntitiesClass, new SchemaAbstractItem[] {
       new SchemaTextItem("setValueString", "getValueString")
+  }, null),
+  new SchemaItem("expiresAfter", (short) 1, UDDI_v2Ext.dateClass == null ? UDDI_v2Ext.dateClass = classForName("org.garnetor.myuddi.util.Date") : UDDI_v2Ext.dateClass, new SchemaAbstractItem[] {
+      new SchemaTextItem("setValue", "getValue")
   }, null),
   new SchemaItem("brief", (short) 2, UDDI_v2Ext.briefClass == null ? UDDI_v2Ext.briefClass = classForName("org.ixretia.myuddi.subscription.Brief") : UDDI_v2Ext.briefClass, new SchemaAbstractItem[] {
       new SchemaTextItem("setValueString", "getValueString")
@@ -140,16 +156,20 @@ public class UDDI_v2Ext {
   static Class aclBagClass;
   static Class aclFindBindingClass;
   static Class aclFindBusinessClass;
+  static Class aclFindRelatedBusinessesClass;
   static Class aclFindServiceClass;
   static Class aclFindTModelClass;
   static Class aclGetBindingDetailClass;
   static Class aclGetBusinessDetailClass;
   static Class aclGetServiceDetailClass;
   static Class aclGetTModelDetailClass;
+  static Class aclGetAssertionStatusReportClass;
+  static Class completionStatusClass;
   static Class subscriptionClass;
   static Class subscriptionFilterClass;
   static Class subscriptionKeyClass;
   static Class durationClass;
   static Class maxEntitiesClass;
+  static Class dateClass;
   static Class briefClass;
 }

@@ -93,6 +93,8 @@ public class RegistryAclTest {
         assertEquals(child[1], proxy.find_service(child[0], new Name("Child"), (KeyedReference) null, (String) null, null)[0]
             .getServiceKey().getValue());
         assertEquals(1, proxy.find_wsdlTModel(new Name("Child"), null, null, null).length);
+        assertEquals(0, proxy.find_wsdlTModel(new Name("Child"), null, null, new org.garnetor.uddi.client.api.v2.request
+            .inquiry.FindQualifiers(new org.garnetor.uddi.client.api.v2.request.inquiry.FindQualifier("exactNameMatch"))).length);
         assertEquals(child[1], proxy.find_wsdlService(null, new Name[]{new Name("Child")}, null, null, null)[0]
             .getServiceKey().getValue());
         org.garnetor.myuddi.client.api.v2.response.RelatedServiceInfo[] related = proxy.find_relatedServices(child[1], null);
@@ -100,6 +102,10 @@ public class RegistryAclTest {
         assertEquals(grandchild[1], related[0].getServiceKey().getValue());
         assertEquals("toKey", related[0].getSharedRelationshipses().getSharedRelationshipsArray()[0].getDirection().getValue());
         assertEquals(parent[1], related[1].getServiceKey().getValue());
+
+        assertEquals(grandchild[0], proxy.find_relatedBusinesses(child[0], new org.garnetor.uddi.client.api.v2.request
+            .inquiry.FindQualifiers(new org.garnetor.uddi.client.api.v2.request.inquiry.FindQualifier("sortByNameAsc")))[0]
+            .getBusinessKey().getValue());
 
         BusinessInfoNode root = proxy.get_businessHierarchy_fromKey(parent[0], 5, null);
         BusinessInfoNode level1 = root.getBusinessInfoNodes().getBusinessInfoNodeArray()[0];
@@ -109,6 +115,43 @@ public class RegistryAclTest {
             .getBusinessInfoNodeArray()[0].getBusinessInfoNodes());
         BusinessInfoNode path = proxy.get_businessPath(parent[0], grandchild[0], 5, null);
         assertEquals(child[0], path.getBusinessInfoNodes().getBusinessInfoNodeArray()[0].getBusinessKey().getValue());
+        try {
+            proxy.get_businessPath(grandchild[0], parent[0], 5, null);
+            fail("a path against the assertions");
+        } catch (UDDIException e) {
+            assertEquals(30000, e.getErrno());
+        }
+    }
+
+    @Test
+    public void aclBagsAndBindingCategoriesAreKept() throws Exception {
+        String find = "uuid:aacfc8e0-dcf5-11d5-b238-cbbeaea0a8d4", noFind = "uuid:ced3c160-dcf5-11d5-b238-cbbeaea0a8d4";
+        org.garnetor.myuddi.client.structure.common.AclBag bag = new org.garnetor.myuddi.client.structure.common.AclBag();
+        bag.addUserPermission("bob", find);
+        try {
+            bag.addUserPermission("bob", noFind);
+            fail("a permission beside its complement");
+        } catch (UDDIException e) {
+            assertEquals(10502, e.getErrno());
+        }
+        AclBusinessEntity business = new AclBusinessEntity();
+        business.addName(new Name("Guarded"));
+        business.setAclBag(bag);
+        String key = proxy.save_business(business).getBusinessKey().getValue();
+        assertTrue(proxy.get_businessDetail(key).getAclBag().havePermission("bob", find));
+
+        String[] acme = publish("Acme");
+        KeyedReference region = new KeyedReference(new TModelKey("uuid:11111111-2222-3333-4444-555555555555"),
+                                                   new KeyName("region"), new KeyValue("north"));
+        org.garnetor.myuddi.client.structure.v2.AclBindingTemplate binding = proxy.get_bindingDetail(acme[2]);
+        binding.setCategoryBag(new CategoryBag(region));
+        proxy.save_binding(binding);
+        org.garnetor.myuddi.client.api.v2.request.inquiry.FindBinding byRegion =
+            new org.garnetor.myuddi.client.api.v2.request.inquiry.FindBinding();
+        byRegion.setServiceKey(new org.garnetor.uddi.client.structure.v2.service.ServiceKey(acme[1]));
+        byRegion.setTModelBag(new TModelBag(new TModelKey(acme[3])));
+        byRegion.setCategoryBag(new CategoryBag(region));
+        assertEquals(1, proxy.find_binding(byRegion).getAclBindingTemplates().getAclBindingTemplateArray().length);
     }
 
     private void superInquiryAndPublishing(int authType) throws Exception {
@@ -152,16 +195,17 @@ public class RegistryAclTest {
         assertEquals(1, list.getBusinessInfos().getBusinessInfoArray().length);
         assertEquals("true", list.getTruncated().getValue());
 
-        AuthInfo token = proxy.get_authToken("alice", "secret");
+        AuthInfo token = proxy.get_authToken("alice", "secret");   // a second token beside the proxy's own
         proxy.discard_authToken(token);
         org.garnetor.myuddi.client.api.v2.request.inquiry.FindBusiness find =
             new org.garnetor.myuddi.client.api.v2.request.inquiry.FindBusiness();
         find.setAuthInfo(token);
         try {
-            proxy.find_business(find);
+            new UDDIProxy(registry.getURL()).find_business(find);   // sends the token as it is
             fail("discarded token accepted");
         } catch (UDDIException e) {
             assertEquals(10120, e.getErrno());
         }
+        publish("Three");   // the proxy's own token goes on working
     }
 }

@@ -66,6 +66,12 @@ public class SerializerTest {
         subscription.setSubscriptionKey(new SubscriptionKey(KEY));
         subscription.setSubscriptionFilter(new SubscriptionFilter(find));
         assertEquals(subscription, roundTrip(serializer, subscription));
+
+        Subscription related = new Subscription();
+        related.setSubscriptionFilter(new SubscriptionFilter(new org.garnetor.myuddi.client.api.v2.request.inquiry
+            .FindRelatedBusinesses(new BusinessKey(KEY), 0)));
+        related.setExpiresAfter(new org.garnetor.myuddi.util.Date(new java.util.Date(1234567890123L)));
+        assertEquals(related, roundTrip(serializer, related));
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the SOAP runtime that the UDDI client plugs into (not available here): the plain
  * document/literal form of the services that have no UDDI encoding tree. Client and server are
- * both this stand-in, so every value names its Java type, and beans are written field by field.
+ * both this stand-in, so every value names its Java type, and beans are written field by field (a
+ * value that holds nothing but its text, by that text).
  */
 package org.ixretia.wasp.webservice;
 
@@ -11,6 +12,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,6 +66,8 @@ public class LiteralCodec {
             }
         } else if (constantName(value) != null) {   // a constant of its class stays that constant
             w.writeContent("#" + constantName(value));
+        } else if (text(value) != null) {   // a value that is all its text: the text, read back through (String)
+            w.writeAttribute(null, "v", text(value));
         } else {
             for (Class c = type; c != Object.class; c = c.getSuperclass()) {
                 Field[] fields = c.getDeclaredFields();
@@ -102,6 +106,8 @@ public class LiteralCodec {
         if (NULL.equals(t)) return null;
         if (DOM.equals(t)) return parse(e.getTextContent());
         Class type = Class.forName(t, false, LiteralCodec.class.getClassLoader());
+        if (e.hasAttribute("v"))
+            return type.getConstructor(new Class[]{String.class}).newInstance(new Object[]{e.getAttribute("v")});
         String text = e.getTextContent();
         if (type == String.class) return text;
         if (type == QName.class) return QName.valueOf(text);
@@ -155,6 +161,23 @@ public class LiteralCodec {
             }
         }
         return null;
+    }
+
+    /**
+     * The text of a value whose class has a String constructor and getValue, and no setter but
+     * setValue (its text is all it holds); null for any other value.
+     */
+    private static String text(Object value) throws Exception {
+        try {
+            value.getClass().getConstructor(new Class[]{String.class});
+            Method[] methods = value.getClass().getMethods();
+            for (int i = 0; i < methods.length; i++)
+                if (methods[i].getName().startsWith("set") && !methods[i].getName().equals("setValue")) return null;
+            Object text = value.getClass().getMethod("getValue", new Class[0]).invoke(value, new Object[0]);
+            return text instanceof String ? (String) text : null;
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
     }
 
     private static Object create(Class type) throws Exception {

@@ -66,9 +66,9 @@ public class ServiceServer {
         interceptors = new HashMap(instances);
     }
 
-    /** The chain entries that apply to the method of the implementation. */
+    /** The chain entries that apply to the method of the implementation; method[0] becomes the mapped interface's. */
     private synchronized org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig.UDDIInterceptor[] chainFor(
-            Method method, Object implementation) {
+            Method[] method, Object implementation) {
         if (interceptorMapping == null || interceptorMapping.getUDDIInterceptorMapping() == null)
             return new org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig.UDDIInterceptor[0];
         org.ixretia.myuddi.interceptor.UDDIInterceptorMappingConfig.Mapping[] mappings =
@@ -77,15 +77,18 @@ public class ServiceServer {
             Class[] interfaces = implementation.getClass().getInterfaces();
             for (int j = 0; j < interfaces.length; j++) {
                 if (!interfaces[j].getName().equals(mappings[i].getUDDIServiceInterface())) continue;
+                Method mapped;
                 try {
-                    interfaces[j].getMethod(method.getName(), method.getParameterTypes());
+                    mapped = interfaces[j].getMethod(method[0].getName(), method[0].getParameterTypes());
                 } catch (NoSuchMethodException e) {
                     continue;
                 }
                 org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig chain =
                     (org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig) interceptorChains.get(
                         mappings[i].getUDDIInterceptorChainName());
-                if (chain != null && chain.getUDDIInterceptor() != null) return chain.getUDDIInterceptor();
+                if (chain == null || chain.getUDDIInterceptor() == null) continue;
+                method[0] = mapped;
+                return chain.getUDDIInterceptor();
             }
         }
         return new org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig.UDDIInterceptor[0];
@@ -93,7 +96,8 @@ public class ServiceServer {
 
     /** Calls the method between the request, response and exception interceptors of its chain. */
     private Object invoke(Method method, Object implementation, Object[] args) throws Exception {
-        org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig.UDDIInterceptor[] chain = chainFor(method, implementation);
+        Method[] mapped = {method};
+        org.ixretia.myuddi.interceptor.UDDIInterceptorChainConfig.UDDIInterceptor[] chain = chainFor(mapped, implementation);
         Object[] instances = new Object[chain.length];
         for (int i = 0; i < chain.length; i++)
             synchronized (this) {
@@ -102,7 +106,7 @@ public class ServiceServer {
         org.garnetor.wasp.interceptor.InterceptorChain calls = new org.garnetor.wasp.interceptor.InterceptorChain() { };
         for (int i = 0; i < chain.length; i++)
             if (chain[i].getRequest() && instances[i] instanceof org.ixretia.myuddi.interceptor.RequestInterceptor)
-                ((org.ixretia.myuddi.interceptor.RequestInterceptor) instances[i]).intercept(method, args, calls, i);
+                ((org.ixretia.myuddi.interceptor.RequestInterceptor) instances[i]).intercept(mapped[0], args, calls, i);
         Object result;
         try {
             method.setAccessible(true);
@@ -112,12 +116,12 @@ public class ServiceServer {
             Exception failure = (Exception) e.getTargetException();
             for (int i = 0; i < chain.length; i++)
                 if (chain[i].getFault() && instances[i] instanceof org.ixretia.myuddi.interceptor.ExceptionInterceptor)
-                    failure = ((org.ixretia.myuddi.interceptor.ExceptionInterceptor) instances[i]).intercept(method, failure, calls, i);
+                    failure = ((org.ixretia.myuddi.interceptor.ExceptionInterceptor) instances[i]).intercept(mapped[0], failure, calls, i);
             throw failure;
         }
         for (int i = 0; i < chain.length; i++)
             if (chain[i].getResponse() && instances[i] instanceof org.ixretia.myuddi.interceptor.ResponseInterceptor)
-                result = ((org.ixretia.myuddi.interceptor.ResponseInterceptor) instances[i]).intercept(method, result, calls, i);
+                result = ((org.ixretia.myuddi.interceptor.ResponseInterceptor) instances[i]).intercept(mapped[0], result, calls, i);
         return result;
     }
 
@@ -234,6 +238,7 @@ public class ServiceServer {
             boolean fits = methods[i].getName().equals(operation) && types.length == args.length;
             for (int j = 0; fits && j < types.length; j++) fits = args[j] == null || wrap(types[j]).isInstance(args[j]);
             if (!fits) continue;
+            for (int j = 0; j < args.length; j++) check(args[j], -1);   // no encoding sets a version here
             return LiteralCodec.reply(namespace, operation, invoke(methods[i], implementation, args));
         }
         throw new IllegalArgumentException("Unknown operation {" + namespace + "}" + operation);
@@ -260,6 +265,7 @@ public class ServiceServer {
         UDDIEncodingTokenizer tokenizer = new UDDIEncodingTokenizer();
         tokenizer.setInputMessage(request, null);
         Object argument = BeanCodec.read(tokenizer, method.getParameterTypes()[0], new Class[0]);
+        check(argument, org.garnetor.uddi.soap.encoding.UDDIVersionEncoding.getCurrentVersion());
         Object result = invoke(method, implementation, new Object[]{argument});
         Message reply = new Message();
         UDDIEncodingTokenWriter writer = new UDDIEncodingTokenWriter();
@@ -268,6 +274,21 @@ public class ServiceServer {
         BeanCodec.write(writer, namespace, BeanCodec.rootName(namespace, result.getClass()), result);
         writer.flush();
         return reply.toString();
+    }
+
+    /** Applies the request's own rules, its check(version), as a registry server does before the call. */
+    private static void check(Object request, int version) throws Exception {
+        Method check;
+        try {
+            check = request == null ? null : request.getClass().getMethod("check", new Class[]{int.class});
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        try {
+            if (check != null) check.invoke(request, new Object[]{new Integer(version)});
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException() instanceof Exception ? (Exception) e.getTargetException() : e;
+        }
     }
 
     /** A SOAP fault; for a UDDIException its detail holds the dispositionReport of its errno. */

@@ -915,7 +915,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
 	 */
 	public DispositionReport discard_authToken( DiscardAuthToken pDiscardAuthToken ) throws UDDIException
 	{
-		this.profile.applyProfile( pDiscardAuthToken );
+		if( pDiscardAuthToken.getAuthInfo() == null ) this.profile.applyProfile( pDiscardAuthToken );
 
         DispositionReport publish_result = null;
 
@@ -2794,10 +2794,10 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
     {
        
       FindWsdlTModel find_wsdlTModel = new FindWsdlTModel();
-      // This overload sets no find qualifiers, even though it takes pFindQualifiers.
       find_wsdlTModel.setName( pName );
       find_wsdlTModel.setIdentifierBag( new IdentifierBag(new KeyedReferences(pIdentifiers)) );
       find_wsdlTModel.setCategoryBag( new CategoryBag(new KeyedReferences(pCategorizations)) );
+      find_wsdlTModel.setFindQualifiers( pFindQualifiers );
       
       TModelListExt tModelListExt = find_wsdlTModel( find_wsdlTModel );
       return tModelListExt.getTModelInfoExts().getTModelInfoExtArray();

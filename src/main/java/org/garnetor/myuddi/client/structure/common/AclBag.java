@@ -48,6 +48,7 @@ public class AclBag extends UDDIObject implements Serializable {
      * user and a group with the same name are not told apart.
      */
     public boolean havePermission(String authorizedName, String permissionTModel) {
+        if (keyedReferences == null) return false;
         boolean goOn = true;
 
         for (KeyedReference kr = keyedReferences.first(); kr != null && goOn; kr = keyedReferences.next()) {
@@ -65,6 +66,7 @@ public class AclBag extends UDDIObject implements Serializable {
      * was removed. The list is replaced even when nothing matched.
      */
     public boolean deletePermission(String authorizedName) {
+        if (keyedReferences == null) return false;
         boolean result = false;
         KeyedReferences newKeyedReferences = new KeyedReferences();
 
@@ -81,6 +83,7 @@ public class AclBag extends UDDIObject implements Serializable {
     }
 
     public boolean deletePermission(String authorizedName, String permissionTModel) {
+        if (keyedReferences == null) return false;
         boolean result = false;
         KeyedReferences newKeyedReferences = new KeyedReferences();
 
@@ -103,6 +106,7 @@ public class AclBag extends UDDIObject implements Serializable {
      */
     private void checkPermissionForAdding(String authorizedName, String permissionTModel) throws UDDIException {
         String complementaryPermission = getPermissionComplement(permissionTModel);
+        if (keyedReferences == null) return;
         for (KeyedReference kr = keyedReferences.first(); kr != null; kr = keyedReferences.next()) {
             if (kr.getKeyValue().getValue().equals(authorizedName) &&
                     kr.getTModelKey().getValue().equals(complementaryPermission)) {

@@ -362,7 +362,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
 
   public DispositionReport discard_authToken(DiscardAuthToken discardAuthToken) throws UDDIException
   {
-    profile.applyProfile(discardAuthToken);
+    if (discardAuthToken.getAuthInfo() == null) profile.applyProfile(discardAuthToken);
     DispositionReport dispositionReport = null;
     // This uses the same single retry, so an expired token can be sent for discard twice.
     try {
@@ -880,8 +880,8 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
   public void discard_authToken(AuthInfo authInfo) throws UDDIException
   {
     DiscardAuthToken discardAuthToken = new DiscardAuthToken();
-    // The token is set explicitly on the request before discard_authToken(DiscardAuthToken) runs
-    // applyProfile on it.
+    // The token is set explicitly on the request, so discard_authToken(DiscardAuthToken) ends this
+    // token and leaves the profile's own in place.
     discardAuthToken.setAuthInfo(authInfo);
     discard_authToken(discardAuthToken);
   }

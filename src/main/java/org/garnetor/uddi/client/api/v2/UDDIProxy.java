@@ -672,7 +672,7 @@ public class UDDIProxy
 	{
 		// Discarding a token also goes through the retry. With auth type 1, an errno 10110 failure
 		// is followed by a second discard request.
-		profile.applyProfile(discardAuthToken);
+		if (discardAuthToken.getAuthInfo() == null) profile.applyProfile(discardAuthToken);
 
 		DispositionReport response = null;
 

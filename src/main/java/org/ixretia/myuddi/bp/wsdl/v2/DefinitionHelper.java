@@ -454,8 +454,9 @@ public class DefinitionHelper {
 	 */
 	private Port modifyPortByBindingTemplate(Port port, BindingTemplate bindingTemplate) throws UDDIException {
 
-		// Templates with no access point keep the addresses the WSDL already had.
-		if (bindingTemplate.getAccessPoint() != null) {
+		// Templates with neither an access point nor a hosting redirector keep the addresses the
+		// WSDL already had.
+		if (bindingTemplate.getAccessPoint() != null || bindingTemplate.getHostingRedirector() != null) {
 			// Resolving goes through hosting redirection, so the address may come from another
 			// binding or registry.
 			String[] accessPoints = getServiceUrls(bindingTemplate.getBindingKey().getValue());

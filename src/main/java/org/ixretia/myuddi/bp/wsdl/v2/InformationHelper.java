@@ -1083,7 +1083,7 @@ public class InformationHelper {
                     // the check in isCorrespondingPortTypeTModel.
                     publishingServiceOutputWrapper.addPortMapping((String)obj, bindingTemplates[0]);
                 }                
-                retMap = new WeakHashMap();
+                retMap = new HashMap();
                 retMap.put(key, publishingServiceOutputWrapper);
             }
         }        
@@ -1102,7 +1102,7 @@ public class InformationHelper {
         if (value != null) {
             if (value instanceof PublishingBindingInfoWrapper) {
                 PublishingBindingInfoWrapper publishingBindingInfoWrapper = (PublishingBindingInfoWrapper)value;
-                retMap = new WeakHashMap();
+                retMap = new HashMap();
                 // The output keeps just the binding tModel. The portType key held in the wrapper
                 // is not carried over.
                 retMap.put(key, publishingBindingInfoWrapper.getBindingTModel());
@@ -1124,7 +1124,7 @@ public class InformationHelper {
             if (value instanceof TModel[]) {
                 // Only the first tModel of the array is taken.
                 TModel tModel = ((TModel[])value)[0];
-                retMap = new WeakHashMap();
+                retMap = new HashMap();
                 retMap.put(key, tModel);
             }
         }

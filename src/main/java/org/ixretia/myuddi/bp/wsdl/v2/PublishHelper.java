@@ -4,6 +4,7 @@ import com.garnetor.wsdl.util.WSDLUtil;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -1038,7 +1039,7 @@ public class PublishHelper extends AbstractHelper {
 							}
 							if (portName != null) {
 								if (portSingletonMap == null){
-									portSingletonMap = new WeakHashMap();
+									portSingletonMap = new HashMap();
 								}
 								// Later templates with the same port name replace earlier ones.
 								portSingletonMap.put(portName, bindingTemplates[i]);

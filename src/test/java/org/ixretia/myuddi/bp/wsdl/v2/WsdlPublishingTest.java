@@ -23,6 +23,8 @@ import org.garnetor.uddi.client.structure.v2.binding.HostingRedirector;
 import org.garnetor.uddi.client.structure.v2.binding.TModelInstanceDetails;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
 import org.garnetor.uddi.client.structure.v2.binding.BindingKey;
+import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
+import org.garnetor.uddi.client.structure.v2.service.BusinessService;
 import org.garnetor.uddi.client.structure.v2.service.ServiceKey;
 import org.junit.After;
 import org.junit.Before;
@@ -110,27 +112,36 @@ public class WsdlPublishingTest {
         assertEquals("http://localhost:9999/quote", ((SOAPAddress) port.getExtensibilityElements().get(0)).getLocationURI());
         assertEquals(PORT_TYPE, client.getWsdl(spec, new BindingKey(keys[1])).getBinding(BINDING).getPortType().getQName());
 
-        // a binding that redirects through the registry's hosting redirector service
+        // the port's binding now redirects, through the registry's hosting redirector service, to another
         UDDIProxy proxy = new UDDIProxy(registry.getURL(), registry.getURL(), "alice", "secret", 1);
         BindingTemplate served = proxy.get_bindingDetail(keys[1]);
-        BindingTemplate redirector = new BindingTemplate(new AccessPoint(new URLType("http"), registry.getRedirectorURL()),
-                                                         new TModelInstanceDetails());
-        redirector.setServiceKey(served.getServiceKey());
-        redirector = proxy.save_binding(redirector);
-        BindingTemplate redirected = new BindingTemplate(new HostingRedirector(redirector.getBindingKey()),
-                                                         served.getTModelInstanceDetails());
-        redirected.setServiceKey(served.getServiceKey());
-        redirected = proxy.save_binding(redirected);
-        definition = client.getWsdl(spec, redirected.getBindingKey());
-        Port redirectedPort = (Port) definition.getService(SERVICE).getPorts().values().iterator().next();
-        assertEquals("http://localhost:9999/quote",
-                     ((SOAPAddress) redirectedPort.getExtensibilityElements().get(0)).getLocationURI());
+        BusinessService hosting = new BusinessService();
+        hosting.addName(new Name("hosting redirector"));
+        hosting.addBindingTemplate(new BindingTemplate(new AccessPoint(new URLType("http"), registry.getRedirectorURL()),
+                                                       new TModelInstanceDetails()));
+        BusinessEntity host = new BusinessEntity();
+        host.addName(new Name("Host"));
+        host.addBusinessService(hosting);
+        BindingTemplate redirector = proxy.save_business(host).getBusinessServices().getBusinessServiceArray()[0]
+            .getBindingTemplates().getBindingTemplateArray()[0];
+        BindingTemplate target = new BindingTemplate(new AccessPoint(new URLType("http"), "http://localhost:9998/moved"),
+                                                     served.getTModelInstanceDetails());
+        target.setServiceKey(served.getServiceKey());
+        served.setAccessPoint(null);
+        served.setHostingRedirector(new HostingRedirector(redirector.getBindingKey()));
+        proxy.save_binding(served);
+        proxy.save_binding(target);
+        Definition[] rebuilt = {client.getWsdl(spec, new ServiceKey(keys[0])), client.getWsdl(spec, new BindingKey(keys[1]))};
+        for (int i = 0; i < rebuilt.length; i++)
+            assertEquals("http://localhost:9998/moved", ((SOAPAddress) rebuilt[i].getService(SERVICE).getPort("QuotePort")
+                .getExtensibilityElements().get(0)).getLocationURI());
     }
 
     @Test
     public void publishingInfoReportsTheOwnMappings() throws Exception {
         String[] keys = publish();
         PublishingInfoOutput info = client.getPublishingInfo(spec, wsdl("quote.wsdl"));
+        System.gc();   // what the caller holds stays
         assertFalse(info.isTruncated());
         PublishingServiceOutputWrapper service = (PublishingServiceOutputWrapper) info.getPublishingOutputs()[0]
             .getServiceMap().get(SERVICE);
@@ -161,12 +172,15 @@ public class WsdlPublishingTest {
         }
     }
 
+    /** A token of alice's for the remote WSDL service. */
+    private org.garnetor.uddi.client.structure.v2.base.AuthInfo token() throws UDDIException {
+        return new UDDIProxy(registry.getURL(), registry.getURL(), "alice", "secret", 1).get_authToken();
+    }
+
     @Test
     public void remoteWsdlServicePublishesFindsAndRebuilds() throws Exception {
         WsdlService service = WsdlServiceFactory.getWsdlService(registry.getWsdlServiceURL());
-        org.garnetor.uddi.client.structure.v2.base.AuthInfo token =
-            new org.garnetor.uddi.client.api.v2.UDDIProxy(registry.getURL(), registry.getURL(), "alice", "secret", 1)
-                .get_authToken();
+        org.garnetor.uddi.client.structure.v2.base.AuthInfo token = token();
         PublishingOutput out = service.publish(new ServicePublishingInput(wsdl("quote.wsdl")), token);
         String serviceKey = ((PublishingServiceOutputWrapper) out.getServiceMap().get(SERVICE)).getBusinessService()
             .getServiceKey().getValue();
@@ -179,5 +193,26 @@ public class WsdlPublishingTest {
         assertNotNull(definition.getService(SERVICE).getPort("QuotePort"));
         service.unpublish(new ServiceUnpublishingInput(wsdl("quote.wsdl")), token);
         assertEquals(0, service.findWsdlServices(find, token).getServiceKeyArray().length);
+    }
+
+    @Test
+    public void remoteFindAppliesPortAndPortTypeCriteria() throws Exception {
+        WsdlService service = WsdlServiceFactory.getWsdlService(registry.getWsdlServiceURL());
+        org.garnetor.uddi.client.structure.v2.base.AuthInfo token = token();
+        service.publish(new ServicePublishingInput(wsdl("quote.wsdl")), token);
+        PublishingOutput out = service.publish(new ServicePublishingInput(wsdl("weather.wsdl")), token);
+        PublishingServiceOutputWrapper weather = (PublishingServiceOutputWrapper) out.getServiceMap()
+            .get(new QName("urn:example:weather", "WeatherService"));
+        FindWSDL byPort = new FindWSDL();
+        byPort.setWsdlPortName("AuditPort");
+        BindingKey[] audit = service.findWsdlBindingTemplates(byPort, token).getBindingKeyArray();
+        assertEquals(1, audit.length);
+        assertEquals(((BindingTemplate) weather.getPortMapping().get("AuditPort")).getBindingKey().getValue(),
+                     audit[0].getValue());
+        FindWSDL byPortType = new FindWSDL();
+        byPortType.setWsdlPortTypeQName(new QName("WeatherPortType"));
+        ServiceKey[] found = service.findWsdlServices(byPortType, token).getServiceKeyArray();
+        assertEquals(1, found.length);
+        assertEquals(weather.getBusinessService().getServiceKey().getValue(), found[0].getValue());
     }
 }

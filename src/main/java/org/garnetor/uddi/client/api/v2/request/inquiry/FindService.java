@@ -9,7 +9,6 @@ import org.garnetor.uddi.client.structure.v2.base.Name;
 import org.garnetor.uddi.client.structure.v2.base.TModelBag;
 import org.garnetor.uddi.client.structure.v2.business.BusinessKey;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
-import org.garnetor.uddi.util.UDDIResourceBundle;
 
 /**
  * <p>This is an implementation of the UDDI V2.0 FindService Interface. </p>
@@ -19,8 +18,8 @@ public class FindService extends InquiryRequest implements Serializable {
     // private variables
     private BusinessKey businessKey = null;
     /**
-     * Every part starts null. Only businessKey is required by check; the other parts narrow the
-     * search when present.
+     * Every part starts null. None is required by check; each part narrows the search when
+     * present.
      */
     private FindQualifiers findQualifiers = null;
     private Names names = null;
@@ -200,12 +199,9 @@ public class FindService extends InquiryRequest implements Serializable {
      */
     public void check(int version) throws UDDIException {
 
-        // businessKey is the only mandatory part. Without it, check fails with code 10501 before
-        // any other part is examined.
-        if (businessKey == null)
-            throw new UDDIException(10501,
-                    UDDIResourceBundle.getString("EXC_IsNull_P1", "findService.businessKey"));
-        businessKey.check(version);
+        // In UDDI v2 the businessKey is optional; a missing one finds services of every business.
+        if (businessKey != null)
+            businessKey.check(version);
 
         // Optional parts are checked in field order, and the first one to throw stops the rest.
         if (findQualifiers != null)
