@@ -17,6 +17,7 @@ import org.garnetor.uddi.client.api.v2.request.publishing.Cred;
 import org.garnetor.uddi.client.api.v2.request.publishing.GetAuthToken;
 import org.garnetor.uddi.client.api.v2.request.publishing.UserID;
 import org.garnetor.uddi.client.api.v2.response.AuthToken;
+import org.garnetor.uddi.client.structure.v2.assertion.PublisherAssertion;
 import org.garnetor.uddi.client.structure.v2.base.KeyName;
 import org.garnetor.uddi.client.structure.v2.base.KeyValue;
 import org.garnetor.uddi.client.structure.v2.base.KeyedReference;
@@ -259,5 +260,30 @@ public class RegistryServicesTest {
             assertEquals("org.garnetor.uddi.UDDIException", cause.getClass().getName());
             assertEquals(10500, cause.getClass().getMethod("getErrno", new Class[0]).invoke(cause, new Object[0]));
         }
+    }
+
+    @Test
+    public void anApprovedAssertionRelatesTheBusinessesInDiscovery() throws Exception {
+        UDDIProxy alice = new UDDIProxy(url, url, "alice", "secret", 1);
+        BusinessKey[] keys = new BusinessKey[2];
+        for (int i = 0; i < keys.length; i++) {
+            BusinessEntity b = new BusinessEntity();
+            b.addName(new Name(i == 0 ? "Parent" : "Child"));
+            keys[i] = alice.save_business(b).getBusinessKey();
+        }
+        PublisherAssertion parentChild = new PublisherAssertion(keys[0], keys[1], new KeyedReference(
+            new TModelKey("uuid:807a2c6a-ee22-470d-adc7-e0424a337c03"), new KeyName("parent-child"), new KeyValue("parent-child")));
+        ApprovalConfigurationApi config = UDDILookup.getApprovalConfigurationApi(url);
+        config.save(new UserGroupInfo("alice", false), new UserGroupInfo[]{new UserGroupInfo("bob", false)},
+                    token(config, "root", "toor"));
+        RequestorApi requestor = UDDILookup.getRequestorApi(url);
+        AuthToken aliceToken = token(requestor, "alice", "secret");
+        requestor.mark(new ApprovalKeys(null, new Keys(new BusinessKeys(keys), null, null, null,
+                                                       new PublisherAssertion[]{parentChild})), aliceToken);
+        requestor.approve("related", aliceToken);
+        ApproverApi approver = UDDILookup.getApproverApi(url);
+        approver.approve("alice", "ok", token(approver, "bob", "pw"));
+        assertEquals(keys[1].getValue(), new UDDIProxy(registry.getDiscoveryURL()).find_relatedBusinesses(keys[0].getValue(), null)[0]
+            .getBusinessKey().getValue());
     }
 }

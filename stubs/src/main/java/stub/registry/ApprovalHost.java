@@ -2,7 +2,7 @@
  * Stand-in for a UDDI registry server (not available here): the approval process of the
  * registry. Requestors mark their entities for saving or deletion and ask for approval, which a
  * content checker, when one is given, may refuse; the approvers configured for them approve (the
- * marked entities are then copied into, or deleted from, the discovery registry) or reject.
+ * marked entities and assertions are then copied into, or deleted from, the discovery registry) or reject.
  */
 package stub.registry;
 
@@ -20,8 +20,10 @@ import org.garnetor.myuddi.client.structure.v2.AclBusinessEntity;
 import org.garnetor.myuddi.client.structure.v2.AclBusinessService;
 import org.garnetor.myuddi.client.structure.v2.AclTModel;
 import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.client.api.v2.request.publishing.AddPublisherAssertions;
 import org.garnetor.uddi.client.api.v2.request.publishing.DeleteBinding;
 import org.garnetor.uddi.client.api.v2.request.publishing.DeleteBusiness;
+import org.garnetor.uddi.client.api.v2.request.publishing.DeletePublisherAssertions;
 import org.garnetor.uddi.client.api.v2.request.publishing.DeleteService;
 import org.garnetor.uddi.client.api.v2.request.publishing.DeleteTModel;
 import org.garnetor.uddi.client.api.v2.request.publishing.DiscardAuthToken;
@@ -270,7 +272,8 @@ public class ApprovalHost implements RequestorApi, ApproverApi, ApprovalConfigur
 
     /**
      * Approves the requestor's request: the entities marked for saving are copied, with their keys,
-     * into the discovery registry, and those marked for deletion are deleted from it.
+     * into the discovery registry, and those marked for deletion are deleted from it; the marked
+     * publisher assertions are added there, or deleted, as the requestor.
      */
     public synchronized DispositionReport approve(String key, String comment, AuthToken authToken) throws UDDIException {
         assigned(key, authToken);
@@ -283,7 +286,19 @@ public class ApprovalHost implements RequestorApi, ApproverApi, ApprovalConfigur
         for (int i = 0; i < n.length; i++) discovery.replicate(v2.binding(RegistryV2.key((BaseKey) n[i])), key);
         org.garnetor.uddi.client.structure.v2.base.AuthInfo asRequestor =
             new org.garnetor.uddi.client.structure.v2.base.AuthInfo(discovery.tokenOf(key));
+        PublisherAssertion[] added = saving == null ? new PublisherAssertion[0] : saving.getPublisherAssertions(),
+            gone = deletion == null ? new PublisherAssertion[0] : deletion.getPublisherAssertions();
         try {
+            for (int i = 0; i < added.length; i++) {
+                AddPublisherAssertions a = new AddPublisherAssertions(added[i]);
+                a.setAuthInfo(asRequestor);
+                discovery.add_publisherAssertions(a);
+            }
+            for (int i = 0; i < gone.length; i++) {
+                DeletePublisherAssertions d = new DeletePublisherAssertions(gone[i]);
+                d.setAuthInfo(asRequestor);
+                discovery.delete_publisherAssertions(d);
+            }
             if (keys(deletion, "bindingKeys").length > 0) {
                 DeleteBinding d = new DeleteBinding(deletion.getBindingKeys());
                 d.setAuthInfo(asRequestor);

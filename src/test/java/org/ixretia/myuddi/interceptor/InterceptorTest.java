@@ -45,11 +45,31 @@ public class InterceptorTest {
         }
     }
 
-    @Before
-    public void start() throws Exception {
-        registry = new RegistryServer(0, new String[]{"alice:secret"});
+    /**
+     * Records the token each mapped call carries; with expire set it answers every call with the first
+     * token it saw as expired (10110), as a registry whose tokens expire would.
+     */
+    public static class Tokens implements RequestInterceptor {
+        public final List seen = new ArrayList();
+        private final boolean expire;
+
+        public Tokens(boolean expire) {
+            this.expire = expire;
+        }
+
+        public void intercept(Method method, Object[] args, InterceptorChain chain, int position) throws Exception {
+            if (method.getName().equals("get_authToken")) return;
+            Object token = args[0].getClass().getMethod("getAuthInfo").invoke(args[0]);
+            seen.add(token == null ? null : token.getClass().getMethod("getValue").invoke(token));
+            if (expire && seen.get(0) != null && seen.get(0).equals(seen.get(seen.size() - 1)))
+                throw new UDDIException(10110, "authToken expired");
+        }
+    }
+
+    /** Gives the registry one chain, on all three paths, of the interceptor for the service interface. */
+    public static void intercept(RegistryServer registry, final String serviceInterface, Object interceptor) {
         final UDDIInterceptorMappingConfig.Mapping mapping = new UDDIInterceptorMappingConfig.Mapping() {
-            public String getUDDIServiceInterface() { return "org.garnetor.uddi.client.api.v2.UDDIApiPublishing"; }
+            public String getUDDIServiceInterface() { return serviceInterface; }
             public void setUDDIServiceInterface(String v) { }
             public String getUDDIInterceptorChainName() { return "audit"; }
             public void setUDDIInterceptorChainName(String v) { }
@@ -80,8 +100,14 @@ public class InterceptorTest {
             public void setUDDIInterceptor(UDDIInterceptor[] v) { }
         };
         Map instances = new HashMap();
-        instances.put("audit", new Audit());
+        instances.put("audit", interceptor);
         registry.setInterceptors(mappings, new UDDIInterceptorChainConfig[]{chain}, instances);
+    }
+
+    @Before
+    public void start() throws Exception {
+        registry = new RegistryServer(0, new String[]{"alice:secret"});
+        intercept(registry, "org.garnetor.uddi.client.api.v2.UDDIApiPublishing", new Audit());
     }
 
     @After

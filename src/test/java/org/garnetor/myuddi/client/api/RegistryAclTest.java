@@ -15,6 +15,7 @@ import org.garnetor.uddi.client.structure.v2.business.BusinessKey;
 import org.garnetor.uddi.client.structure.v2.service.BusinessService;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
+import org.ixretia.myuddi.interceptor.InterceptorTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -207,5 +208,28 @@ public class RegistryAclTest {
             assertEquals(10120, e.getErrno());
         }
         publish("Three");   // the proxy's own token goes on working
+    }
+
+    @Test
+    public void anExpiredTokenIsReplacedBeforeTheRetry() throws Exception {
+        InterceptorTest.Tokens tokens = new InterceptorTest.Tokens(true);
+        InterceptorTest.intercept(registry, org.garnetor.myuddi.client.api.v2.UDDIApiPublishingAcl.class.getName(), tokens);
+        proxy.get_registeredInfo();
+        proxy.get_registeredInfo();
+        assertEquals(3, tokens.seen.size());
+        assertNotEquals(tokens.seen.get(0), tokens.seen.get(1));
+        assertEquals(tokens.seen.get(1), tokens.seen.get(2));
+    }
+
+    @Test
+    public void superInquiryDetailCarriesTheTokenGiven() throws Exception {
+        String key = publish("Given")[0];
+        AuthInfo token = proxy.get_authToken("alice", "secret");
+        InterceptorTest.Tokens tokens = new InterceptorTest.Tokens(false);
+        InterceptorTest.intercept(registry, org.garnetor.myuddi.client.api.v2.UDDIApiInquiryAcl.class.getName(), tokens);
+        org.garnetor.myuddi.client.api.si.UDDIProxy si = new org.garnetor.myuddi.client.api.si.UDDIProxy(
+            registry.getURL(), registry.getURL(), null, null, org.garnetor.myuddi.client.api.si.UDDIProxy.PROXY_AUTHTYPE_BYUSER);
+        si.get_businessDetail(new org.garnetor.uddi.client.structure.v2.business.BusinessKeys(new BusinessKey(key)), token);
+        assertEquals("[" + token.getValue() + "]", tokens.seen.toString());
     }
 }

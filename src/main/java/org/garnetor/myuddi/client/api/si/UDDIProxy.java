@@ -1099,8 +1099,9 @@ public class UDDIProxy
 	public AclBindingDetail get_bindingDetail(BindingKeys bindingKeys, AuthInfo authInfo) throws UDDIException
 	{
 		GetBindingDetail getBindingDetail = new GetBindingDetail();
-		// Authentication for this request comes from the proxy's cache in the main method.
+		// If authInfo is null, the main method fills in the proxy's own cached or requested token.
 		getBindingDetail.setBindingKeys(bindingKeys);
+		getBindingDetail.setAuthInfo(authInfo);
 
 		return get_bindingDetail(getBindingDetail);
 	}       
@@ -1153,6 +1154,7 @@ public class UDDIProxy
 	{
 		GetBusinessDetail getBusinessDetail = new GetBusinessDetail();
 		getBusinessDetail.setBusinessKeys(businessKeys);
+		getBusinessDetail.setAuthInfo(authInfo);
 
 		return get_businessDetail(getBusinessDetail);
 	}   
@@ -1205,6 +1207,7 @@ public class UDDIProxy
 	{
 		GetBusinessDetailExt getBusinessDetailExt = new GetBusinessDetailExt();
 		getBusinessDetailExt.setBusinessKeys(businessKeys);
+		getBusinessDetailExt.setAuthInfo(authInfo);
 
 		return get_businessDetailExt(getBusinessDetailExt);
 	}   
@@ -1257,6 +1260,7 @@ public class UDDIProxy
 	{
 		GetServiceDetail getServiceDetail = new GetServiceDetail();
 		getServiceDetail.setServiceKeys(serviceKeys);
+		getServiceDetail.setAuthInfo(authInfo);
 
 		return get_serviceDetail(getServiceDetail);
 	}
@@ -1310,6 +1314,7 @@ public class UDDIProxy
 	{
 		GetTModelDetail getTModelDetail = new GetTModelDetail();
 		getTModelDetail.setTModelKeys(tModelKeys);
+		getTModelDetail.setAuthInfo(authInfo);
 
 		return get_tModelDetail(getTModelDetail);
 	} 

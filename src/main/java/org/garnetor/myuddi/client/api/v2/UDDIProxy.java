@@ -66,6 +66,7 @@ import org.garnetor.myuddi.client.structure.v2.WsdlTModels;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.common.UDDIEndpointsProfile;
 import org.garnetor.uddi.client.api.common.UDDIUserProfile;
+import org.garnetor.uddi.client.api.v2.request.UDDIRequest;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindQualifiers;
 import org.garnetor.uddi.client.api.v2.request.inquiry.Names;
 import org.garnetor.uddi.client.api.v2.request.publishing.CompletionStatus;
@@ -465,15 +466,25 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
 	private void parseUDDIException( UDDIException pException ) throws UDDIException
 	{
 		// Only one combination is absorbed: error number 10110 while the profile's authType is 1.
-		// Returning normally tells the caller to repeat the request once; every other error is
-		// rethrown unchanged.
+		// Returning normally tells the caller to repeat the request once, the expired token
+		// dropped; every other error is rethrown unchanged.
 		if ( pException.getErrno() == 10110 
 			&& this.profile.getAuthType() == 1 ) {
+			this.profile.setAuthInfo( null );
 			return;
 		}
 		else {
 			throw pException;
 		}
+	}
+
+	/**
+	 * As above, then applies the profile again, so the repeated request carries a new token.
+	 */
+	private void parseUDDIException( UDDIException pException, UDDIRequest pRequest ) throws UDDIException
+	{
+		parseUDDIException( pException );
+		this.profile.applyProfile( pRequest );
 	}
 
 
@@ -489,7 +500,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
 	public AclBindingDetail find_binding( FindBinding pFindBinding ) throws UDDIException
 	{
 		// The profile fills in the shared settings, such as auth and maxRows, before the request
-		// is sent. The same request object is reused if the call is repeated.
+		// is sent, and again if the call is repeated.
 		this.profile.applyProfile( pFindBinding );
 
         AclBindingDetail inquiry_result = null;
@@ -498,10 +509,10 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().find_binding( pFindBinding );
         }
         catch( UDDIException exc ) {
-            // When parseUDDIException returns rather than throws, the same request is sent a
+            // When parseUDDIException returns rather than throws, the request is sent a
             // second time. Any exception from that second call propagates to the caller without
             // another check.
-            parseUDDIException( exc );
+            parseUDDIException( exc, pFindBinding );
 
             inquiry_result = this.profile.getInquiryAPI().find_binding( pFindBinding );
         }
@@ -527,7 +538,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().find_business( pFindBusiness );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pFindBusiness );
 
             inquiry_result = this.profile.getInquiryAPI().find_business( pFindBusiness );
         }
@@ -554,7 +565,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().find_relatedBusinesses( pFindRelatedBusinesses );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pFindRelatedBusinesses );
 
             inquiry_result = this.profile.getInquiryAPI().find_relatedBusinesses( pFindRelatedBusinesses );
         }
@@ -580,7 +591,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().find_service( pFindService );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pFindService );
 
             inquiry_result = this.profile.getInquiryAPI().find_service( pFindService );
         }
@@ -606,7 +617,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().find_tModel( pFindTModel );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pFindTModel );
 
             inquiry_result = this.profile.getInquiryAPI().find_tModel( pFindTModel );
         }
@@ -632,7 +643,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().get_bindingDetail( pGetBindingDetail );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetBindingDetail );
 
             inquiry_result = this.profile.getInquiryAPI().get_bindingDetail( pGetBindingDetail );
         }
@@ -658,7 +669,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().get_businessDetail( pGetBusinessDetail );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetBusinessDetail );
 
             inquiry_result = this.profile.getInquiryAPI().get_businessDetail( pGetBusinessDetail );
         }
@@ -686,7 +697,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().get_businessDetailExt( pGetBusinessDetailExt );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetBusinessDetailExt );
 
             inquiry_result = this.profile.getInquiryAPI().get_businessDetailExt( pGetBusinessDetailExt );
         }
@@ -712,7 +723,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().get_serviceDetail( pGetServiceDetail );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetServiceDetail );
 
             inquiry_result = this.profile.getInquiryAPI().get_serviceDetail( pGetServiceDetail );
         }
@@ -738,7 +749,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             inquiry_result = this.profile.getInquiryAPI().get_tModelDetail( pGetTModelDetail );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetTModelDetail );
 
             inquiry_result = this.profile.getInquiryAPI().get_tModelDetail( pGetTModelDetail );
         }
@@ -767,7 +778,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().add_publisherAssertions( pAddPublisherAssertions );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pAddPublisherAssertions );
 
             publish_result = this.profile.getPublishingAPI().add_publisherAssertions( pAddPublisherAssertions );
         }
@@ -793,7 +804,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().delete_binding( pDeleteBinding );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pDeleteBinding );
 
             publish_result = this.profile.getPublishingAPI().delete_binding( pDeleteBinding );
         }
@@ -819,7 +830,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().delete_business( pDeleteBusiness );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pDeleteBusiness );
 
             publish_result = this.profile.getPublishingAPI().delete_business( pDeleteBusiness );
         }
@@ -845,7 +856,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().delete_publisherAssertions( pDeletePublisherAssertions );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pDeletePublisherAssertions );
 
             publish_result = this.profile.getPublishingAPI().delete_publisherAssertions( pDeletePublisherAssertions );
         }
@@ -871,7 +882,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().delete_service( pDeleteService );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pDeleteService );
 
             publish_result = this.profile.getPublishingAPI().delete_service( pDeleteService );
         }
@@ -897,7 +908,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().delete_tModel( pDeleteTModel );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pDeleteTModel );
 
             publish_result = this.profile.getPublishingAPI().delete_tModel( pDeleteTModel );
         }
@@ -949,7 +960,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().get_assertionStatusReport( pGetAssertionStatusReport );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetAssertionStatusReport );
 
             publish_result = this.profile.getPublishingAPI().get_assertionStatusReport( pGetAssertionStatusReport );
         }
@@ -1009,7 +1020,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().get_publisherAssertions( pGetPublisherAssertions );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetPublisherAssertions );
 
             publish_result = this.profile.getPublishingAPI().get_publisherAssertions( pGetPublisherAssertions );
         }
@@ -1035,7 +1046,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().get_registeredInfo( pGetRegisteredInfo );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetRegisteredInfo );
 
             publish_result = this.profile.getPublishingAPI().get_registeredInfo( pGetRegisteredInfo );
         }
@@ -1061,7 +1072,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().save_binding( pSaveBinding );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pSaveBinding );
 
             publish_result = this.profile.getPublishingAPI().save_binding( pSaveBinding );
         }
@@ -1087,7 +1098,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().save_business( pSaveBusiness );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pSaveBusiness );
 
             publish_result = this.profile.getPublishingAPI().save_business( pSaveBusiness );
         }
@@ -1113,7 +1124,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().save_service( pSaveService );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pSaveService );
 
             publish_result = this.profile.getPublishingAPI().save_service( pSaveService );
         }
@@ -1139,7 +1150,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().save_tModel( pSaveTModel );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pSaveTModel );
 
             publish_result = this.profile.getPublishingAPI().save_tModel( pSaveTModel );
         }
@@ -1166,7 +1177,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getPublishingAPI().set_publisherAssertions( pSetPublisherAssertions );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pSetPublisherAssertions );
 
             publish_result = this.profile.getPublishingAPI().set_publisherAssertions( pSetPublisherAssertions );
         }
@@ -1195,7 +1206,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getInquiryAPI().find_relatedServices( pFindRelatedServices );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pFindRelatedServices );
 
             publish_result = this.profile.getInquiryAPI().find_relatedServices( pFindRelatedServices );
         }
@@ -1221,7 +1232,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getInquiryAPI().find_wsdlService( pFindWsdlService );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pFindWsdlService );
 
             publish_result = this.profile.getInquiryAPI().find_wsdlService( pFindWsdlService );
         }
@@ -1247,7 +1258,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getInquiryAPI().find_wsdlTModel( pFindWsdlTModel );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pFindWsdlTModel );
 
             publish_result = this.profile.getInquiryAPI().find_wsdlTModel( pFindWsdlTModel );
         }
@@ -1273,7 +1284,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getInquiryAPI().get_businessHierarchy( pGetBusinessHierarchy );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetBusinessHierarchy );
 
             publish_result = this.profile.getInquiryAPI().get_businessHierarchy( pGetBusinessHierarchy );
         }
@@ -1299,7 +1310,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getInquiryAPI().get_businessPath( pGetBusinessPath );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetBusinessPath );
 
             publish_result = this.profile.getInquiryAPI().get_businessPath( pGetBusinessPath );
         }
@@ -1326,7 +1337,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getInquiryAPI().get_wsdlServices( pGetWsdlServices );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetWsdlServices );
 
             publish_result = this.profile.getInquiryAPI().get_wsdlServices( pGetWsdlServices );
         }
@@ -1353,7 +1364,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getInquiryAPI().get_wsdlBinding( pGetWsdlBinding );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetWsdlBinding );
 
             publish_result = this.profile.getInquiryAPI().get_wsdlBinding( pGetWsdlBinding );
         }
@@ -1380,7 +1391,7 @@ public class UDDIProxy implements UDDIApiInquiryAcl, UDDIApiPublishingAcl
             publish_result = this.profile.getInquiryAPI().get_wsdlTModel( pGetWsdlTModel );
         }
         catch( UDDIException exc ) {
-            parseUDDIException( exc );
+            parseUDDIException( exc, pGetWsdlTModel );
 
             publish_result = this.profile.getInquiryAPI().get_wsdlTModel( pGetWsdlTModel );
         }

@@ -3,6 +3,7 @@ package org.garnetor.uddi.client.api.v1;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.common.UDDIEndpointsProfile;
 import org.garnetor.uddi.client.api.common.UDDIUserProfile;
+import org.garnetor.uddi.client.api.v1.request.UDDIRequest;
 import org.garnetor.uddi.client.api.v1.request.inquiry.FindBinding;
 import org.garnetor.uddi.client.api.v1.request.inquiry.FindBusiness;
 import org.garnetor.uddi.client.api.v1.request.inquiry.FindQualifiers;
@@ -225,9 +226,18 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
   {
     // Returning normally, rather than throwing, is what sends a publishing call or
     // get_tModelDetail into its second attempt: only error 10110 with auth type 1 does.
+    // The expired token is dropped, so the next applyProfile fetches a new one.
     if (!((ude.getErrno() == 10110)
         && (profile.getAuthType() == 1)))
       throw ude;
+    profile.setAuthInfo(null);
+  }
+
+  // as above, then the profile is applied again so that the resent request carries a new token
+  private void parseUDDIException(UDDIException ude, UDDIRequest request) throws UDDIException
+  {
+    parseUDDIException(ude);
+    profile.applyProfile(request);
   }
 
   //UDDI API methods
@@ -285,15 +295,14 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
   {
     profile.applyProfile(getTModelDetail);
     // Only this inquiry call gets the catch-and-retry treatment; the other find_ and get_ calls
-    // pass the first UDDIException straight through. The profile is applied to the request once,
-    // before the first attempt.
+    // pass the first UDDIException straight through.
     try {
       return profile.getInquiryAPI().get_tModelDetail(getTModelDetail);
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, getTModelDetail);
     }
 
-    // The second attempt reuses the same request object and has no catch, so its exception reaches
+    // The second attempt has no catch, so its exception reaches
     // the caller. At most two requests are sent.
     return profile.getInquiryAPI().get_tModelDetail(getTModelDetail);
   }
@@ -304,13 +313,13 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
     profile.applyProfile(deleteBinding);
     DispositionReport dispositionReport = null;
     // Publishing calls follow one pattern: applyProfile, one attempt, then one unguarded repeat of
-    // the identical request unless parseUDDIException rethrows. A delete or save whose first
+    // the request with a new token unless parseUDDIException rethrows. A delete or save whose first
     // attempt fails on the wire may therefore be sent to the registry twice.
     try {
       dispositionReport = profile.getPublishingAPI().delete_binding(deleteBinding);
       return dispositionReport;
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, deleteBinding);
     }
 
     // This repeat is not caught, so a second failure propagates unchanged.
@@ -325,7 +334,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
       dispositionReport = profile.getPublishingAPI().delete_business(deleteBusiness);
       return dispositionReport;
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, deleteBusiness);
     }
 
     return profile.getPublishingAPI().delete_business(deleteBusiness);
@@ -340,7 +349,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
       dispositionReport = profile.getPublishingAPI().delete_service(deleteService);
       return dispositionReport;
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, deleteService);
     }
 
     return profile.getPublishingAPI().delete_service(deleteService);
@@ -354,7 +363,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
       dispositionReport = profile.getPublishingAPI().delete_tModel(deleteTModel);
       return dispositionReport;
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, deleteTModel);
     }
 
     return profile.getPublishingAPI().delete_tModel(deleteTModel);
@@ -401,7 +410,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
       registeredInfo = profile.getPublishingAPI().get_registeredInfo(getRegisteredInfo);
       return registeredInfo;
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, getRegisteredInfo);
     }
 
     return profile.getPublishingAPI().get_registeredInfo(getRegisteredInfo);
@@ -415,7 +424,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
       bindingDetail = profile.getPublishingAPI().save_binding(saveBinding);
       return bindingDetail;
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, saveBinding);
     }
 
     return profile.getPublishingAPI().save_binding(saveBinding);
@@ -425,12 +434,12 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
   {
     profile.applyProfile(saveBusiness);
     BusinessDetail businessDetail = null;
-    // This uses the same single retry, so a save refused for an expired token is resent unchanged once.
+    // This uses the same single retry, so a save refused for an expired token is resent once.
     try {
       businessDetail = profile.getPublishingAPI().save_business(saveBusiness);
       return businessDetail;
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, saveBusiness);
     }
 
     return profile.getPublishingAPI().save_business(saveBusiness);
@@ -444,7 +453,7 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
       serviceDetail = profile.getPublishingAPI().save_service(saveService);
       return serviceDetail;
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, saveService);
     }
 
     return profile.getPublishingAPI().save_service(saveService);
@@ -454,12 +463,12 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
   {
     profile.applyProfile(saveTModel);
     TModelDetail tModelDetail = null;
-    // This uses the same single retry, so a save refused for an expired token is resent unchanged once.
+    // This uses the same single retry, so a save refused for an expired token is resent once.
     try {
       tModelDetail = profile.getPublishingAPI().save_tModel(saveTModel);
       return tModelDetail;
     } catch (UDDIException ude){
-      parseUDDIException(ude);
+      parseUDDIException(ude, saveTModel);
     }
 
     return profile.getPublishingAPI().save_tModel(saveTModel);

@@ -3,6 +3,7 @@ package org.garnetor.uddi.client.api.v2;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.common.UDDIEndpointsProfile;
 import org.garnetor.uddi.client.api.common.UDDIUserProfile;
+import org.garnetor.uddi.client.api.v2.request.UDDIRequest;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindBinding;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindBusiness;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindQualifiers;
@@ -387,7 +388,7 @@ public class UDDIProxy
 	
 	/**
 	 * Called from the catch block of the publishing wrappers. A normal return is the signal to
-	 * resend the same request once. The method itself changes nothing in the profile.
+	 * resend the request once. The expired token is dropped from the profile.
 	 */
 	private void parseUDDIException(UDDIException e) throws UDDIException {
 		// with authentication type 1, errno 10110 lets the caller retry the call;
@@ -396,11 +397,20 @@ public class UDDIProxy
 			&& profile.getAuthType() == 1) {
 			// Returning drops this exception. If the resent call fails as well, only that second
 			// exception reaches the caller.
+			profile.setAuthInfo(null);
 			return;
 		} else {
 			throw e;
 		}
 
+	}
+
+	/**
+	 * As above, then applies the profile again, so the resent request carries a new token.
+	 */
+	private void parseUDDIException(UDDIException e, UDDIRequest request) throws UDDIException {
+		parseUDDIException(e);
+		profile.applyProfile(request);
 	}
 
 
@@ -537,7 +547,7 @@ public class UDDIProxy
 	public DispositionReport delete_binding(DeleteBinding deleteBinding)
 		throws UDDIException 
 	{
-		// The same request object is sent on both attempts. applyProfile is not run again before
+		// The same request object is sent on both attempts. applyProfile runs again before
 		// the retry.
 		profile.applyProfile(deleteBinding);
 		
@@ -550,7 +560,7 @@ public class UDDIProxy
 		catch (UDDIException e) {
 			// A failure of the resent call is not caught again, so at most two requests go out for
 			// one delete_binding call.
-			parseUDDIException(e);
+			parseUDDIException(e, deleteBinding);
 			
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().delete_binding(deleteBinding);
@@ -573,9 +583,8 @@ public class UDDIProxy
 			response = profile.getPublishingAPI().delete_business(deleteBusiness);
 		}
 		catch (UDDIException e) {
-			// Same single-retry rule as delete_binding: the second attempt reuses deleteBusiness
-			// unchanged.
-			parseUDDIException(e);
+			// Same single-retry rule as delete_binding.
+			parseUDDIException(e, deleteBusiness);
 			
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().delete_business(deleteBusiness);
@@ -599,7 +608,7 @@ public class UDDIProxy
 			response = profile.getPublishingAPI().delete_publisherAssertions(deletePublisherAssertions);
 		}
 		catch (UDDIException e) {
-			parseUDDIException(e);
+			parseUDDIException(e, deletePublisherAssertions);
 			
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().delete_publisherAssertions(deletePublisherAssertions);
@@ -624,7 +633,7 @@ public class UDDIProxy
 			response = profile.getPublishingAPI().delete_service(deleteService);
 		}
 		catch (UDDIException e) {
-			parseUDDIException(e);
+			parseUDDIException(e, deleteService);
 			
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().delete_service(deleteService);
@@ -653,7 +662,7 @@ public class UDDIProxy
 			response = profile.getPublishingAPI().delete_tModel(deleteTModel);
 		}
 		catch (UDDIException e) {
-			parseUDDIException(e);
+			parseUDDIException(e, deleteTModel);
 			
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().delete_tModel(deleteTModel);
@@ -708,7 +717,7 @@ public class UDDIProxy
 		}
 		catch (UDDIException e)
 		{
-			parseUDDIException(e);
+			parseUDDIException(e, asserionStatusReport);
 
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().get_assertionStatusReport(asserionStatusReport);
@@ -758,7 +767,7 @@ public class UDDIProxy
 		}
 		catch (UDDIException e)
 		{
-			parseUDDIException(e);
+			parseUDDIException(e, getPublisherAssertions);
 
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().get_publisherAssertions(getPublisherAssertions);
@@ -784,7 +793,7 @@ public class UDDIProxy
 		}
 		catch (UDDIException e)
 		{
-			parseUDDIException(e);
+			parseUDDIException(e, getRegisteredInfo);
 
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().get_registeredInfo(getRegisteredInfo);
@@ -811,7 +820,7 @@ public class UDDIProxy
 		}
 		catch (UDDIException e)
 		{
-			parseUDDIException(e);
+			parseUDDIException(e, saveBinding);
 
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().save_binding(saveBinding);
@@ -844,7 +853,7 @@ public class UDDIProxy
 		}
 		catch (UDDIException e)
 		{
-			parseUDDIException(e);
+			parseUDDIException(e, saveBusiness);
 
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().save_business(saveBusiness);
@@ -871,7 +880,7 @@ public class UDDIProxy
 		}
 		catch (UDDIException e)
 		{
-			parseUDDIException(e);
+			parseUDDIException(e, saveService);
 
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().save_service(saveService);
@@ -896,7 +905,7 @@ public class UDDIProxy
 		}
 		catch (UDDIException e)
 		{
-			parseUDDIException(e);
+			parseUDDIException(e, tModel);
 
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().save_tModel(tModel);
@@ -922,7 +931,7 @@ public class UDDIProxy
 		}
 		catch (UDDIException e)
 		{
-			parseUDDIException(e);
+			parseUDDIException(e, setPublisherAssertions);
 
 			// forced authentication(retry call)
 			response = profile.getPublishingAPI().set_publisherAssertions(setPublisherAssertions);

@@ -18,6 +18,7 @@ import org.garnetor.uddi.client.structure.v1.business.BusinessKey;
 import org.garnetor.uddi.client.structure.v1.service.BusinessService;
 import org.garnetor.uddi.client.structure.v1.tmodel.TModel;
 import org.garnetor.uddi.client.structure.v1.tmodel.TModelKey;
+import org.ixretia.myuddi.interceptor.InterceptorTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -98,5 +99,16 @@ public class RegistryV1Test {
         } catch (UDDIException e) {
             assertEquals(10150, e.getErrno());
         }
+    }
+
+    @Test
+    public void anExpiredTokenIsReplacedBeforeTheRetry() throws Exception {
+        InterceptorTest.Tokens tokens = new InterceptorTest.Tokens(true);
+        InterceptorTest.intercept(registry, UDDIApiPublishing.class.getName(), tokens);
+        proxy.get_registeredInfo();
+        proxy.get_registeredInfo();
+        assertEquals(3, tokens.seen.size());
+        assertNotEquals(tokens.seen.get(0), tokens.seen.get(1));
+        assertEquals(tokens.seen.get(1), tokens.seen.get(2));
     }
 }

@@ -17,6 +17,7 @@ import org.garnetor.uddi.client.structure.v2.business.BusinessKey;
 import org.garnetor.uddi.client.structure.v2.service.BusinessService;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
+import org.ixretia.myuddi.interceptor.InterceptorTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -179,5 +180,16 @@ public class RegistryV2Test {
         } catch (UDDIException e) {
             assertEquals(10120, e.getErrno());
         }
+    }
+
+    @Test
+    public void anExpiredTokenIsReplacedBeforeTheRetry() throws Exception {
+        InterceptorTest.Tokens tokens = new InterceptorTest.Tokens(true);
+        InterceptorTest.intercept(registry, UDDIApiPublishing.class.getName(), tokens);
+        alice.get_registeredInfo();
+        alice.get_registeredInfo();
+        assertEquals(3, tokens.seen.size());
+        assertNotEquals(tokens.seen.get(0), tokens.seen.get(1));
+        assertEquals(tokens.seen.get(1), tokens.seen.get(2));
     }
 }
