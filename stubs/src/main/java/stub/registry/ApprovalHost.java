@@ -28,6 +28,7 @@ import org.garnetor.uddi.client.api.v2.request.publishing.DeleteService;
 import org.garnetor.uddi.client.api.v2.request.publishing.DeleteTModel;
 import org.garnetor.uddi.client.api.v2.request.publishing.DiscardAuthToken;
 import org.garnetor.uddi.client.api.v2.request.publishing.GetAuthToken;
+import org.garnetor.uddi.client.api.v2.request.publishing.PublisherAssertions;
 import org.garnetor.uddi.client.api.v2.response.AuthToken;
 import org.garnetor.uddi.client.api.v2.response.BusinessInfo;
 import org.garnetor.uddi.client.api.v2.response.DispositionReport;
@@ -286,16 +287,14 @@ public class ApprovalHost implements RequestorApi, ApproverApi, ApprovalConfigur
         for (int i = 0; i < n.length; i++) discovery.replicate(v2.binding(RegistryV2.key((BaseKey) n[i])), key);
         org.garnetor.uddi.client.structure.v2.base.AuthInfo asRequestor =
             new org.garnetor.uddi.client.structure.v2.base.AuthInfo(discovery.tokenOf(key));
-        PublisherAssertion[] added = saving == null ? new PublisherAssertion[0] : saving.getPublisherAssertions(),
-            gone = deletion == null ? new PublisherAssertion[0] : deletion.getPublisherAssertions();
         try {
-            for (int i = 0; i < added.length; i++) {
-                AddPublisherAssertions a = new AddPublisherAssertions(added[i]);
+            if (saving != null && saving.getPublisherAssertions().length > 0) {
+                AddPublisherAssertions a = new AddPublisherAssertions(new PublisherAssertions(saving.getPublisherAssertions()));
                 a.setAuthInfo(asRequestor);
                 discovery.add_publisherAssertions(a);
             }
-            for (int i = 0; i < gone.length; i++) {
-                DeletePublisherAssertions d = new DeletePublisherAssertions(gone[i]);
+            if (deletion != null && deletion.getPublisherAssertions().length > 0) {
+                DeletePublisherAssertions d = new DeletePublisherAssertions(new PublisherAssertions(deletion.getPublisherAssertions()));
                 d.setAuthInfo(asRequestor);
                 discovery.delete_publisherAssertions(d);
             }
