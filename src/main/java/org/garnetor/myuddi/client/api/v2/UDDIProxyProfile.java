@@ -35,9 +35,9 @@ public class UDDIProxyProfile implements PropertyChangeListener {
     UDDIUserProfile userProfile;
 
     public UDDIProxyProfile(UDDIEndpointsProfile endpointsProfile) {
-        // This user profile gets no listener, so changing it directly will not clear a cached
-        // authInfo.
+        // This user profile gets a listener, so changing it clears a cached authInfo.
         userProfile = new UDDIUserProfile(null, null, 0);
+        this.userProfile.addPropertyChangeListener(this);
         this.endpointsProfile = endpointsProfile;
         this.endpointsProfile.addPropertyChangeListener(this);
         // -1 is the starting maxRows value in every constructor.
