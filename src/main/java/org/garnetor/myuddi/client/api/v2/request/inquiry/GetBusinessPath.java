@@ -451,7 +451,7 @@ public class GetBusinessPath extends org.garnetor.uddi.client.api.v2.request.inq
 
         // A path from a business to itself is rejected. This test runs before either key's own
         // check, so two equal values fail here even if they are also malformed.
-        if(fromKey.getValue().equals(toKey.getValue())) {
+        if(fromKey.getValue() != null && fromKey.getValue().equals(toKey.getValue())) {
             throw new UDDIException(10501, UDDIResourceBundle.getString("EXC_Pars_Must_Differ", "GetBusinessPath.toKey, GetBusinessPath.fromKey"));
         }
         fromKey.check(major);
