@@ -210,7 +210,6 @@ public class RegistryAcl implements UDDIApiInquiryAcl, UDDIApiPublishingAcl {
 
     public RegisteredInfoExt get_registeredInfo(GetRegisteredInfo request) throws UDDIException {
         org.garnetor.uddi.client.api.v2.response.RegisteredInfo info = v2.get_registeredInfo(request);
-        info.setBusinessInfos(new BusinessInfoExts(info.getBusinessInfos()));   // the Ext copy shares this list
         return new RegisteredInfoExt(info);
     }
 

@@ -17,10 +17,9 @@ public class RegisteredInfoExt extends RegisteredInfo {
     // constructors
     public RegisteredInfoExt(RegisteredInfo ri) {
         super();
-        // The business list is shared with ri, not wrapped, so getBusinessInfoExts only works if
-        // ri already held a BusinessInfoExts. The tModel list is wrapped so getTModelInfoExts can
-        // cast. Service infos and ACL templates stay null, so check fails until they are set.
-        businessInfos = ri.getBusinessInfos();
+        // The business and tModel lists are wrapped so getBusinessInfoExts and getTModelInfoExts
+        // can cast. Service infos and ACL templates stay null, so check fails until they are set.
+        businessInfos = new BusinessInfoExts(ri.getBusinessInfos());
         tModelInfos = new TModelInfoExts(ri.getTModelInfos());
     }
 
