@@ -49,10 +49,9 @@ public class AclBindingTemplates extends BindingTemplates {
             // nothing.
             BindingTemplate listItem = bindingTemplates.first();
             while (listItem != null) {
-                // Each item is rewrapped, even one that is already an AclBindingTemplate, so its
-                // aclBag and categoryBag are not carried over. super.add skips the instanceof test
-                // in the override.
-                super.add(new AclBindingTemplate(listItem));
+                // The overridden add keeps an item that is already an AclBindingTemplate as it is
+                // and wraps any other item.
+                add(listItem);
                 listItem = bindingTemplates.next();
             }
         }
