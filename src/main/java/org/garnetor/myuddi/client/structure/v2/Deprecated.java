@@ -66,8 +66,7 @@ public class Deprecated extends UDDIObject implements Serializable {
     }
 
     /**
-     * Returns true only for the same instance. Another Deprecated with the same value compares
-     * unequal, and allowEmpty has no effect.
+     * Returns true for another Deprecated holding the same value, and allowEmpty has no effect.
      */
     public boolean equals(Object o, boolean allowEmpty) {
 	if (this == o)
@@ -76,6 +75,9 @@ public class Deprecated extends UDDIObject implements Serializable {
 	if (o == null)
 	    return false;
 
-	return false;
+	if (!( o instanceof Deprecated ))
+	    return false;
+
+	return m_value == ( (Deprecated) o ).m_value;
     }
 }
