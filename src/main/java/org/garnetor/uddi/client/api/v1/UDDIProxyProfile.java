@@ -48,6 +48,7 @@ public class UDDIProxyProfile implements PropertyChangeListener
 	{
 		// Auth type 0 means neither getAuthInfo nor applyAuthToken ever fetches a token.
 		this.userProfile = new UDDIUserProfile(null, null, 0);
+		this.userProfile.addPropertyChangeListener(this);
 		this.endpointsProfile = endpointsProfile;
 		this.endpointsProfile.addPropertyChangeListener(this);
 		// -1 is the default maxRows, applied to every inquiry request until setMaxRows is called.
