@@ -536,10 +536,24 @@ public class UDDIProxy
 	public DispositionReport add_publisherAssertions(AddPublisherAssertions addPublisherAssertions)
 		throws UDDIException 
 	{
-		// This is the one publishing wrapper besides get_authToken with no catch-and-retry. An
-		// errno 10110 failure here is never retried, whatever the auth type.
+		// Like the other publishing wrappers, this one has a catch-and-retry. An errno 10110
+		// failure here is retried once only with auth type 1.
 		profile.applyProfile(addPublisherAssertions);
-		return profile.getPublishingAPI().add_publisherAssertions(addPublisherAssertions);
+
+		DispositionReport response = null;
+		
+		try
+		{
+			response = profile.getPublishingAPI().add_publisherAssertions(addPublisherAssertions);
+		}
+		catch (UDDIException e) {
+			parseUDDIException(e, addPublisherAssertions);
+			
+			// forced authentication(retry call)
+			response = profile.getPublishingAPI().add_publisherAssertions(addPublisherAssertions);
+		}
+		
+		return response;
 	}
 	/**
 	 * deletes entries from the UDDI registry based on an bindingKey value.
