@@ -30,9 +30,10 @@ public class UDDIProxyProfile implements PropertyChangeListener {
     UDDIUserProfile             userProfile;
 
     public UDDIProxyProfile(UDDIEndpointsProfile endpointsProfile) {
-        // This user profile gets no listener, so later changes to it made through setUser and
-        // similar calls do not clear authInfo.
+        // This user profile gets a listener, so later changes to it made through setUser and
+        // similar calls clear authInfo.
         userProfile = new UDDIUserProfile(null, null, 0);
+        userProfile.addPropertyChangeListener(this);
 
         this.endpointsProfile = endpointsProfile;
         this.endpointsProfile.addPropertyChangeListener(this);
