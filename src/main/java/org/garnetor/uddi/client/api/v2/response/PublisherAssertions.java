@@ -79,10 +79,10 @@ public class PublisherAssertions extends UDDIResponse implements Serializable {
    * @param uddiObjectType objects type depends on UDDI version
    */
   public void check(int uddiObjectType) throws UDDIException {
-    // The assertion list is used here without a null test, so a list must have been set or added
-    // before check is called. It is validated before the superclass state, and authorizedName is
-    // not validated here.
-    publisherAssertions.check(uddiObjectType);
+    // The assertion list is checked only when one has been set or added. It is validated before
+    // the superclass state, and authorizedName is not validated here.
+    if (publisherAssertions != null)
+      publisherAssertions.check(uddiObjectType);
     super.check(uddiObjectType);
   }
 
