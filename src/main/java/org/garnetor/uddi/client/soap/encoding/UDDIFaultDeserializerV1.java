@@ -208,15 +208,15 @@ public class UDDIFaultDeserializerV1 implements FaultDeserializer
         }
         catch (TokenizerException e)
         {
-            new RuntimeException ("Error while deserializing fault: " + e.getMessage());
+            throw new RuntimeException ("Error while deserializing fault: " + e.getMessage());
         }
         catch (IOException e)
         {
-            new RuntimeException ("Error while deserializing fault: " + e.getMessage());
+            throw new RuntimeException ("Error while deserializing fault: " + e.getMessage());
         }
         catch (UDDIException e)
         {
-            new RuntimeException ("Error while deserializing fault: " + e.getMessage());
+            throw new RuntimeException ("Error while deserializing fault: " + e.getMessage());
         }
 
         return new UDDIExceptionV1 (dispositionReport, ffaultCode, ffaultString);
