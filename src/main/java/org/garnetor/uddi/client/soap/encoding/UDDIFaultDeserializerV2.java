@@ -235,13 +235,13 @@ public class UDDIFaultDeserializerV2 implements FaultDeserializer {
             }
 
         } catch (TokenizerException te) {
-            new RuntimeException("Error while deserializing fault: "
+            return new RuntimeException("Error while deserializing fault: "
                     + te.getMessage());
         } catch (IOException ie) {
-            new RuntimeException("Error while deserializing fault: "
+            return new RuntimeException("Error while deserializing fault: "
                     + ie.getMessage());
         } catch (UDDIException ee) {
-            new RuntimeException("Error while deserializing fault: "
+            return new RuntimeException("Error while deserializing fault: "
                     + ee.getMessage());
         }
 
