@@ -144,7 +144,8 @@ public abstract class BaseKey extends UDDIListObject implements Serializable {
       return true;
     }
     if ((value != null) && (baseKey != null)) {
-      return value.toLowerCase().equals(baseKey.getValue().toLowerCase());
+      return (baseKey.getValue() != null)
+        && value.toLowerCase().equals(baseKey.getValue().toLowerCase());
     }
     return false;
   }
