@@ -84,11 +84,11 @@ public class TModelBag extends UDDIObject implements Serializable {
   public void check(int version) throws UDDIException {
     // An S_TMODEL_BAG of -1 turns the size limit off. Otherwise more keys than the limit fail with
     // error 10160, before any key is checked.
-    if (Constants.S_TMODEL_BAG != -1 && tModelKeys.size() > Constants.S_TMODEL_BAG) {
+    if (Constants.S_TMODEL_BAG != -1 && size() > Constants.S_TMODEL_BAG) {
       throw new UDDIException(10160, UDDIResourceBundle.getString("EXC_AccountLimitExceeded_P1",
                                            "TModelBag"));
     }
-    tModelKeys.check(version);
+    if (tModelKeys != null) tModelKeys.check(version);
   }
 
   /**
