@@ -66,7 +66,7 @@ public class URLType extends UDDIObject implements Serializable {
     private void checkUrlType(String urlType) throws UDDIException {
        // The match is exact and case-sensitive, and the constants carry no trailing colon, so
        // "http:" is rejected.
-       if (!(
+       if (urlType == null || !(
           urlType.equals(URLType.URL_TYPE_MAILTO) ||
           urlType.equals(URLType.URL_TYPE_HTTP)   ||
           urlType.equals(URLType.URL_TYPE_HTTPS)  ||
