@@ -290,7 +290,7 @@ public class TModel extends UDDIListObject implements Serializable {
      * @param o object to compare
      */
     public boolean equals(Object o) {
-        // Strict compare: authorizedName and operator must match as well as the other five fields.
+        // Strict compare: authorizedName and operator must match as well as the other six fields.
         return equals(o, false);
     }
     /**
@@ -311,13 +311,20 @@ public class TModel extends UDDIListObject implements Serializable {
         // comparing from a plain TModel, but not the other way round.
         if (getClass().isInstance(o)) {
            TModel oTModel = (TModel)o;
-           // ok counts the five fields that must match in every mode: tModelKey, descriptions,
+           // ok counts the six fields that must match in every mode: name, tModelKey, descriptions,
            // overviewDoc, identifierBag and categoryBag. Each match decrements it, so 0 means all
-           // five agreed.
-           int ok = 5;
+           // six agreed.
+           int ok = 6;
            // looseOk counts authorizedName and operator. It has to reach 0 only in a strict
            // compare, so a loose compare ignores these two fields.
            int looseOk = 2;
+           if (name != null) {
+               if (name.equals(oTModel.getName(), loose)) {
+                   ok--;
+               }
+           } else if (oTModel.getName() == null) {
+               ok--;
+           }
            if (tModelKey != null) {
                // In a loose compare, a key that is null or empty on either side is not a
                // difference. For example, this key set and the other key null still counts as a
@@ -430,7 +437,7 @@ public class TModel extends UDDIListObject implements Serializable {
                   }
               }
            }
-           // Strict needs all seven fields to have matched; loose needs only the five counted in
+           // Strict needs all eight fields to have matched; loose needs only the six counted in
            // ok.
            if ((loose || (looseOk == 0)) && (ok == 0))  {
               return true;
