@@ -143,7 +143,7 @@ public abstract class BaseKey extends UDDIListObject implements Serializable {
     if ((value == null) && (baseKey == null)) {
       return true;
     }
-    if ((value != null) && (baseKey != null)) {
+    if ((value != null) && (baseKey != null) && (baseKey.getValue() != null)) {
       return value.toLowerCase().equals(baseKey.getValue().toLowerCase());
     }
     return false;
