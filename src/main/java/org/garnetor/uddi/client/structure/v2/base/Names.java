@@ -178,15 +178,20 @@ public class Names extends UDDIList implements Serializable {
             
 	        // The nested loops move both lists' iteration cursors, so iteration state on this list
 	        // and on the other list is left reset.
+	        boolean[] used = new boolean [mySize];
 	        for (Name current = first (); current != null; current = next ()) {
 
+                    int j = -1;
                     for (Name oCurrent = image.first (); oCurrent != null; oCurrent = image.next ()) 
                     {
+			if (used [++j]) continue;
 			if (current.equals(oCurrent,loose)) {
 	                	mySize--;
+				used [j] = true;
 				break;
 			} else if (!defaultLangCodeUsed && (current.getLanguageCode()==null || oCurrent.getLanguageCode()==null)) {
 				mySize--;
+				used [j] = true;
 				defaultLangCodeUsed = true;
 				break;
 			}
