@@ -64,12 +64,14 @@ public class TModelBag extends UDDIObject implements Serializable {
    */
   public void check(int version) throws UDDIException {
     // -1 means no limit on the bag size
-    if ((Constants.S_TMODEL_BAG != -1) && tModelKeys.size() > Constants.S_TMODEL_BAG) {
+    if ((Constants.S_TMODEL_BAG != -1) && size() > Constants.S_TMODEL_BAG) {
       throw new UDDIException(
           10160,
           UDDIResourceBundle.getString("EXC_AccountLimitExceeded_P1", "TModelBag"));
     }
-    tModelKeys.check(version);
+    if (tModelKeys != null) {
+      tModelKeys.check(version);
+    }
   }
 
   public boolean equals(Object o) {
