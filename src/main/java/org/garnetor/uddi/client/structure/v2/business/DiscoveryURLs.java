@@ -230,13 +230,15 @@ public class DiscoveryURLs extends UDDIList implements Serializable {
     //loose = true is not null, but another default value for a string field may be
     //entered.
             boolean equalsFound = false; // is equal DiscoveryURL is found?
-            // Counts down from this list's size only. The other list's size is never compared.
+            // Counts down from this list's size, which must equal the other list's size.
             // Each element of this list that matches one in the other list subtracts one, and one
             // unmatched element may also be forgiven.
             int mysize = size();
 
             // Only loose mode is handled here. Strict comparison is left to UDDIList.equals.
             if (loose) {
+                if (oList.size() != mysize)
+                    return false;
                 // 'this' is a reference to current object
                 DiscoveryURL current = first();
                 while(current != null) {
