@@ -317,6 +317,8 @@ public class TModel extends UDDIListObject implements Serializable
     if (getClass().isInstance(o))
     {
       TModel oTModel = (TModel) o;
+      if (name == null ? oTModel.getName() != null : !name.equals(oTModel.getName(), loose))
+        return false;
       // ok counts the five members compared in both modes (key, descriptions, overview doc,
       // identifier bag, category bag); looseOk counts authorized name and operator, which must
       // match only in strict mode. Each match decrements its counter, so zero means every member
