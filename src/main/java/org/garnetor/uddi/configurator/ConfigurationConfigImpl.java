@@ -164,7 +164,7 @@ public class ConfigurationConfigImpl
       // The target's user limit is created only when missing and then filled in place, the same
       // way as the top-level sections.
       if (t.getUserLimit() == null) t.setUserLimit(new ConfigurationConfigImpl.UserLimitImpl());
-      ConfigurationConfigImpl.UserLimitImpl.fill(o.getUserLimit(), t.getUserLimit());
+      if (o.getUserLimit() != null) ConfigurationConfigImpl.UserLimitImpl.fill(o.getUserLimit(), t.getUserLimit());
       t.setExpires(o.getExpires());
       t.setExpiration(o.getExpiration());
       t.setImplementation(o.getImplementation());
