@@ -124,7 +124,7 @@ public class SchemaChoice extends SchemaConstruct {
 
         Iterator it = nameToSchemaCrumbedConstructMap.entrySet().iterator();
         while (it.hasNext()) {
-            SchemaConstruct nextMember = ((SchemaCrumbedConstruct) ((Map.Entry) it.next()).getValue()).what;
+            SchemaCrumbedConstruct nextMember = (SchemaCrumbedConstruct) ((Map.Entry) it.next()).getValue();
             possibleSetters.addAll(nextMember.getSetters());
         }
         if (setter != null)
