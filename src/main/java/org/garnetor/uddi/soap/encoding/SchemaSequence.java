@@ -55,11 +55,11 @@ public class SchemaSequence extends SchemaConstruct {
         int i;
         // Checks the leading optional members (minOccurs 0) and then the first required one. For
         // example, with [a min 0, b min 1, c min 0] the sequence matches a or b, not c.
-        for (i = 0; content[i].minOccurs == 0; i++) {
+        for (i = 0; i < content.length && content[i].minOccurs == 0; i++) {
             if (content[i].what.matchesXMLName(next))
                 return true;
         }
-        return (content[i].what.matchesXMLName(next));
+        return (i < content.length && content[i].what.matchesXMLName(next));
     }
 
     public boolean canBeEmpty() {
@@ -93,9 +93,10 @@ public class SchemaSequence extends SchemaConstruct {
         int i;
         // Uses the same prefix as matchesXMLName, then adds this sequence's own (setter or "item",
         // 1) record.
-        for (i = 0; content[i].minOccurs == 0; i++)
+        for (i = 0; i < content.length && content[i].minOccurs == 0; i++)
             possibleSetters.addAll(content[i].what.getSetters());
-        possibleSetters.addAll(content[i].what.getSetters());
+        if (i < content.length)
+            possibleSetters.addAll(content[i].what.getSetters());
 
         if (setter != null)
             possibleSetters.add(new SetterRecord(setter, 1));
