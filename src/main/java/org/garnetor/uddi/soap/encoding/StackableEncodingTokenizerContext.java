@@ -355,9 +355,9 @@ public class StackableEncodingTokenizerContext implements NextTokenProcessable, 
             // means the parser must already sit on the element to start from.
             tokenType = tokenizer.currentState();
             tokenizer.readToken(token);
-            // Only the namespace is cached here. tokenLocalName keeps its value from earlier input
-            // until next reads an element.
+            // The namespace and local name of the current token are cached here.
             tokenNamespace = tokenizer.getNamespace();
+            tokenLocalName = tokenizer.getLocalName();
         } catch (TokenizerException e) {
             throw new MessageProcessingException(UDDIResourceBundle.getString("EXC_Error_P1", e));
         } catch (IOException e) {
