@@ -66,11 +66,11 @@ class TokenizerCrumbedConstruct extends TokenizerMember implements StackableEnco
                 context.next();
             }
 
-            // This check has an empty body, so it has no effect. getLocalName below returns the
+            // End tokens (1 and 3) are not matched by name. getLocalName below returns the
             // name of the last element even when the token is an end element.
             if (context.tokenType != 1
-                    && context.tokenType != 3) {}
-            if (context.getLocalName().equals(construct.what.xmlName)) {
+                    && context.tokenType != 3
+                    && context.getLocalName().equals(construct.what.xmlName)) {
                 // Each matching child element uses up one occurrence from the parent's counters.
                 parentTokenizerConstruct.minOccurs--;
                 parentTokenizerConstruct.maxOccurs--;
