@@ -129,13 +129,16 @@ class TokenizerElement extends TokenizerConstruct implements StackableEncodingTo
 		if ((processContent == true) && (element.content != null))
 		{ // if there is still something to process
 			processContent = false; // so if content not empty, will process it now
-			// The leftover text is skipped and the current token is stepped over, so the nested
-			// content starts on its own first token.
+			// The leftover text is skipped and, unless getContent already moved past it, the current
+			// token is stepped over, so the nested content starts on its own first token.
 			while(context.tokenType == 4)
 			{
 				context.next();
 			}
-			context.next(); // jump of the current token to check if it's end or something other
+			if (element.xmlType != 2)
+			{
+				context.next(); // jump of the current token to check if it's end or something other
+			}
 			if (element.soapType == ToolkitConstants.SOAP_PADDING)
 			{
 				processed = true;
