@@ -44,9 +44,11 @@ class TokenizerSequence extends TokenizerConstruct
 		// repeating same element ?
 		if ((actualMember != null) && (actualMember.equals(newMember)))
 		{ // yes, take same tokenizer, actualMember, actualTarget
+			boolean advanced = false;
 			if (index < sequence.content.length)
 			{
 				sTarget = sequence.content[index++]; // this is to increase index and go to next record of sequence.content
+				advanced = true;
 			}
 			if (sTarget == null)
 			{
@@ -68,7 +70,11 @@ class TokenizerSequence extends TokenizerConstruct
 				{
 					throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Element_TooMany_P1", newMember));
 				}
-				sTarget = sequence.content[--index]; // step back to the repeated record
+				if (advanced)
+				{
+					--index; // step back to the repeated record, which sits just before index
+				}
+				sTarget = sequence.content[index - 1];
 			}
 		}
 		else
