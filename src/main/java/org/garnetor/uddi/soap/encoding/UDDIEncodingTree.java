@@ -16,7 +16,7 @@ public abstract class UDDIEncodingTree implements NextTokenProcessable {
 
 	// SOAP envelope namespace
 	public static final String 
-		ENVELOPE_NAMESPACE = "http://schemas.xmlsoap.org/soap/envelope";
+		ENVELOPE_NAMESPACE = "http://schemas.xmlsoap.org/soap/envelope/";
 
 	// UDDI namespace
 	public static final String
