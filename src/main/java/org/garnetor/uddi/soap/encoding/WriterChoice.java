@@ -8,7 +8,6 @@ class WriterChoice extends WriterConstruct
 {
 	protected boolean inside;
 	protected SchemaCrumbedConstruct chTarget; //particular member of choice group
-	protected int minOccurs, maxOccurs;
 
 	private SchemaChoice choice;
 
