@@ -46,7 +46,8 @@ class WriterSequence extends WriterConstruct
       {
       // The same member is repeated, so the next slot is looked at to see whether this call should
       // start it instead.
-      if (index < sequence.content.length)
+      boolean advanced = index < sequence.content.length;
+      if (advanced)
         sTarget = sequence.content[index++];
 
       if (sTarget == null)
@@ -88,9 +89,11 @@ class WriterSequence extends WriterConstruct
             UDDIResourceBundle.getString("EXC_Sequence_TooManyElements")
             );
 
-        // Steps back to the current member. If the current member is the last slot, index was
-        // never advanced, and --index still yields it.
-        sTarget = sequence.content[--index];
+        // Steps back to the current member, which sits just before the next slot to examine. If
+        // the current member is the last slot, index was never advanced.
+        if (advanced)
+          --index;
+        sTarget = sequence.content[index - 1];
         }
       }
     else
