@@ -115,7 +115,7 @@ class XMLTokenWriter implements TokenWriter, Initializeable
 
   public void initState()
     {
-    depth = 0;
+    depth = -1;
     marks = 0;
     inQueue.clear();
     outQueue.clear();
