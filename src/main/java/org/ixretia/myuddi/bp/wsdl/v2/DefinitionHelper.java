@@ -132,6 +132,7 @@ public class DefinitionHelper {
 					QName serviceQName = createServiceQNameFromBusinessService(businessService);
 
 					boolean findService = false;
+					Definition serviceDefinition = null;
 
 					Iterator iterator = overviewDocuments.iterator();
 
@@ -149,6 +150,7 @@ public class DefinitionHelper {
 						// the remaining documents are still read.
 						if (service != null) {
 							findService = true;
+							serviceDefinition = definition;
 							continue;
 						}
 
@@ -158,6 +160,7 @@ public class DefinitionHelper {
 					}
 
 					if (findService) {
+						initDefinition(serviceDefinition);
 						// A service key keeps every port that matches one of the service's
 						// bindings. A binding key keeps only the port named by that binding.
 						if (baseKey instanceof ServiceKey) {
@@ -203,11 +206,16 @@ public class DefinitionHelper {
 
 		if (businessServices != null) {
 			// Only the first business service returned for the key is used. A service without
-			// binding templates yields null.
+			// binding templates raises error 10500.
 			BindingTemplates bindingTemplatesContainer = businessServices[0].getBindingTemplates();
 			
 			if (bindingTemplatesContainer != null)
 				bindingTemplates = bindingTemplatesContainer.getBindingTemplateArray();
+
+			if (bindingTemplates == null)
+				throw new UDDIException(
+					10500,
+					UDDIResourceBundle.getString("EXC_Incomplete_structure_P1", new String[]{serviceKey.getValue()}));
 		} else {
 			throw new UDDIException(
 				10500,
@@ -359,6 +367,9 @@ public class DefinitionHelper {
 		if (tModel == null)
 			return false;
 
+		if (tModel.getCategoryBag() == null || tModel.getCategoryBag().getKeyedReferences() == null)
+			return false;
+
 		// Only the WSDL entity-type keyed reference is checked. Its key value is ignored.
 		KeyedReference[] keyedReferences = tModel.getCategoryBag().getKeyedReferences().getKeyedReferenceArray();
 
@@ -380,7 +391,7 @@ public class DefinitionHelper {
 	 *  Modify definition from a binding template structure returned from UDDI
 	 */
 	private Definition modifyDefinition(Definition definition, QName serviceQName, BindingTemplate bindingTemplate) throws UDDIException {
-		// Looks the service up in the services map of the last document read, not in the
+		// Looks the service up in the current services map, not in the
 		// definition argument.
 		Service service = (Service) getServices().get(serviceQName);
 
