@@ -706,9 +706,9 @@ public class InformationHelper {
         // Recreated on every call, so outputs from an earlier WSDL are not kept. Nothing is added
         // to it until the resolve chain runs.
         publishingOutputList = new ArrayList();
+        this.wsdlInfoOutput = new PublishingInfoOutput();
         // making service decision
         resolveServices();
-        this.wsdlInfoOutput = new PublishingInfoOutput();        
         // With no combination produced, the output is returned without any publishing outputs set.
         if (publishingOutputList.size() != 0)
             wsdlInfoOutput.setPublishingOutputs((PublishingOutput[])publishingOutputList.toArray(new PublishingOutput[0]));
@@ -1023,7 +1023,9 @@ public class InformationHelper {
                 portName = (String)it.next();
                 // Only the first binding template of each port is inspected, the same one that
                 // goes into the service output.
-                BindingTemplate bindingTemplate = ((BindingTemplate[])publishingServiceInfoWrapper.getPortMapping().get(portName))[0];
+                BindingTemplate[] portBindingTemplates = (BindingTemplate[])publishingServiceInfoWrapper.getPortMapping().get(portName);
+                if (portBindingTemplates == null) continue;
+                BindingTemplate bindingTemplate = portBindingTemplates[0];
                 TModelInstanceInfo[] instanceInfos = bindingTemplate.getTModelInstanceDetails().getTModelInstanceInfoArray();
                 if (instanceInfos != null) {
                     for (int i = 0; i < instanceInfos.length; i++) {
@@ -1034,7 +1036,7 @@ public class InformationHelper {
                             } else {
                                 // With a binding as well, the instance key must also equal the
                                 // binding's portType key. Both must name this same tModel.
-                                if (((TModelInstanceInfo)instanceInfos[i]).getTModelKey().getValue().equals(publishingBindingInfoWrapper.getPortTypeTModelKey().getValue())) {
+                                if ((publishingBindingInfoWrapper.getPortTypeTModelKey() != null) && ((TModelInstanceInfo)instanceInfos[i]).getTModelKey().getValue().equals(publishingBindingInfoWrapper.getPortTypeTModelKey().getValue())) {
                                     bool = true;
                                     break;
                                 }
@@ -1047,7 +1049,7 @@ public class InformationHelper {
             if (publishingServiceInfoWrapper == null) {
                 if (publishingBindingInfoWrapper != null) {
                     // With no service, the binding's portType key alone decides.
-                    bool = publishingBindingInfoWrapper.getPortTypeTModelKey().getValue().equals(portTypeTModel.getTModelKey().getValue());
+                    bool = (publishingBindingInfoWrapper.getPortTypeTModelKey() != null) && publishingBindingInfoWrapper.getPortTypeTModelKey().getValue().equals(portTypeTModel.getTModelKey().getValue());
                 } else {
                     bool = true;
                 }
