@@ -65,7 +65,6 @@ import org.garnetor.uddi.client.structure.v2.service.BusinessService;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
 import org.w3c.dom.Element;
-import org.w3c.dom.Text;
 
 /**
  * Helper for main Web Service publishing business process help methods. It can be
@@ -929,11 +928,11 @@ public class PublishHelper extends AbstractHelper {
 			}
 		} catch (UDDIException e) {
 
-			// If the save fails, the unsaved tModels are recorded so later steps can still look
-			// them up by QName.
+			// If the save fails, the unsaved tModels are recorded and the error is passed on.
 			for (int i = 0; i < saveTModel.getTModels().getTModelArray().length; i++) {
 				this.publishingOutput.addPortTypeMapping(map[i], saveTModel.getTModels().getTModelArray()[i]);
 			}
+			throw e;
 
 		}
 
@@ -964,6 +963,7 @@ public class PublishHelper extends AbstractHelper {
 			for (int i = 0; i < saveTModel.getTModels().getTModelArray().length; i++) {
 				this.publishingOutput.addBindingMapping(map[i], saveTModel.getTModels().getTModelArray()[i]);
 			}
+			throw e;
 
 		}
 
@@ -988,7 +988,7 @@ public class PublishHelper extends AbstractHelper {
 			saveService.addBusinessService(businessService);
 		}
 
-		// Unlike the tModel saves, a failure here is passed on to the caller.
+		// As with the tModel saves, a failure here is passed on to the caller.
 		ServiceDetail serviceDetail = registrySpecification.getApiPublishing().save_service(saveService);
 		BusinessService[] businessService = serviceDetail.getBusinessServices().getBusinessServiceArray();
 		// The business key of the first returned service is reported for the whole run.
@@ -1417,10 +1417,8 @@ public class PublishHelper extends AbstractHelper {
 		 throws UDDIException {
 		Descriptions descriptions = null;
 		if ((documentationElement)	!= null) {
-			// Assumes the first child of the documentation element is a text node; other content
-			// causes a ClassCastException.
-			Text documentationText = (Text)documentationElement.getFirstChild();
-			String documentation = documentationText.getData();
+			// The whole text content of the documentation element is used.
+			String documentation = documentationElement.getTextContent();
 			// Documentation is always tagged as English.
 			descriptions = sliceDocumentation(documentation, "en");
 		} else {
