@@ -18,7 +18,7 @@ import org.garnetor.uddi.util.UDDIResourceBundle;
 public class RegistrySpecification{
 
     /**
-     * Credentials are kept as plain strings, and toString includes the password.
+     * Credentials are kept as plain strings, and toString masks the password.
      */
     private String userName;
     private String password;
@@ -244,7 +244,7 @@ public class RegistrySpecification{
             buf.append("User name : ").append(getUserName()).append("\n");
         }
         if ( getPassword() != null ) {
-            buf.append("Password : ").append(getPassword()).append("\n");
+            buf.append("Password : ").append("********").append("\n");
         }
         if ( getInquiryURI() != null ) {
             buf.append("Inquiry URI : ").append(getInquiryURI()).append("\n");
