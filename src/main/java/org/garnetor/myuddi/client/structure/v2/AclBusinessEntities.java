@@ -59,11 +59,11 @@ public class AclBusinessEntities extends org.garnetor.uddi.client.structure.v2.b
 		// null source gives an empty list.
 		super.setBusinessEntityArray(null);
 		// Walks the source with its own first/next cursor, which moves that object's iteration
-		// position; every element is wrapped in a new AclBusinessEntity, even if it already is
-		// one.
+		// position; the overridden add keeps an element that already is an AclBusinessEntity and
+		// wraps any other.
 		if (businessEntities != null)
 			for (BusinessEntity businessEntity = businessEntities.first(); businessEntity != null; businessEntity = businessEntities.next()) 
-			    super.add(new AclBusinessEntity(businessEntity));
+			    add(businessEntity);
 	}
 
     /**

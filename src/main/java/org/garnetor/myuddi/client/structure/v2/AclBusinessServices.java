@@ -29,9 +29,9 @@ public class AclBusinessServices extends BusinessServices {
             // nothing.
             BusinessService listItem = businessServices.first();
             while (listItem != null) {
-                // Each item is rewrapped, even one that is already an ACL one. super.add skips the
-                // instanceof test in the override.
-                super.add(new AclBusinessService(listItem));
+                // The overridden add keeps an item that is already an AclBusinessService as it is
+                // and wraps any other item.
+                add(listItem);
                 listItem = businessServices.next();
             }
         }
