@@ -214,11 +214,11 @@ public class UDDIFaultDeserializer implements FaultDeserializer {
                 }
             }
         } catch (TokenizerException te) {
-            new RuntimeException("Error while deserializing fault: " + te.getMessage());
+            throw new RuntimeException("Error while deserializing fault: " + te.getMessage());
         } catch (IOException ioe) {
-            new RuntimeException("Error while deserializing fault: " + ioe.getMessage());
+            throw new RuntimeException("Error while deserializing fault: " + ioe.getMessage());
         } catch (UDDIException ue) {
-            new RuntimeException("Error while deserializing fault: " + ue.getMessage());
+            throw new RuntimeException("Error while deserializing fault: " + ue.getMessage());
         }
 
         // The exception type follows v1 alone; the report holds whatever results were added before
