@@ -49,7 +49,7 @@ public class URLType extends UDDIObject implements Serializable {
 	 * code 10050.
 	 */
 	private void checkUrlType(String urlType) throws UDDIException {
-		if (urlType.equals(URLType.URL_TYPE_MAILTO) || urlType.equals(URLType.URL_TYPE_HTTP) || urlType.equals(URLType.URL_TYPE_HTTPS) || urlType.equals(URLType.URL_TYPE_FTP) || urlType.equals(URLType.URL_TYPE_FAX) || urlType.equals(URLType.URL_TYPE_PHONE) || urlType.equals(URLType.URL_TYPE_FILE) || urlType.equals(URLType.URL_TYPE_OTHER)) {
+		if (urlType != null && (urlType.equals(URLType.URL_TYPE_MAILTO) || urlType.equals(URLType.URL_TYPE_HTTP) || urlType.equals(URLType.URL_TYPE_HTTPS) || urlType.equals(URLType.URL_TYPE_FTP) || urlType.equals(URLType.URL_TYPE_FAX) || urlType.equals(URLType.URL_TYPE_PHONE) || urlType.equals(URLType.URL_TYPE_FILE) || urlType.equals(URLType.URL_TYPE_OTHER))) {
 			return;
 		} else {
 			throw new UDDIException(10050, UDDIResourceBundle.getString("EXC_UnknownURLType_P1", urlType));
