@@ -192,4 +192,27 @@ public class RegistryV2Test {
         assertNotEquals(tokens.seen.get(0), tokens.seen.get(1));
         assertEquals(tokens.seen.get(1), tokens.seen.get(2));
     }
+
+    @Test
+    public void anExpiredTokenIsReplacedBeforeAddingAssertions() throws Exception {
+        String[] acme = publish(alice, "ACME"), partner = publish(alice, "Partner");
+        InterceptorTest.intercept(registry, UDDIApiPublishing.class.getName(), new InterceptorTest.Tokens(true));
+        alice.add_publisherAssertions(new PublisherAssertion[]{new PublisherAssertion(new BusinessKey(acme[0]),
+            new BusinessKey(partner[0]), new KeyedReference(new TModelKey("uuid:807a2c6a-ee22-470d-adc7-e0424a337c03"),
+            new KeyName("parent-child"), new KeyValue("parent-child")))});
+        assertEquals(partner[0], alice.find_relatedBusinesses(acme[0], null)[0].getBusinessKey().getValue());
+    }
+
+    @Test
+    public void aUserSetOnTheProxyPublishesWithItsOwnToken() throws Exception {
+        UDDIProxy proxy = new UDDIProxy(registry.getURL());
+        proxy.setPublishingURL(registry.getURL());
+        proxy.setUser("alice");
+        proxy.setPassword("secret");
+        proxy.setAuthType(1);
+        proxy.save_tModel(new TModel(new Name("alice's")));
+        proxy.setUser("bob");
+        proxy.setPassword("pw");
+        assertEquals("bob", proxy.save_tModel(new TModel(new Name("bob's"))).getAuthorizedName().getValue());
+    }
 }

@@ -9,6 +9,7 @@ import javax.xml.namespace.QName;
 
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.v2.UDDIApiInquiry;
+import org.garnetor.uddi.client.api.v2.UDDIApiPublishing;
 import org.garnetor.uddi.client.api.v2.request.inquiry.FindTModel;
 import org.garnetor.uddi.client.api.v2.request.inquiry.GetBindingDetail;
 import org.garnetor.uddi.client.api.v2.request.inquiry.GetServiceDetail;
@@ -26,6 +27,7 @@ import org.garnetor.uddi.client.structure.v2.binding.BindingKey;
 import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
 import org.garnetor.uddi.client.structure.v2.service.BusinessService;
 import org.garnetor.uddi.client.structure.v2.service.ServiceKey;
+import org.ixretia.myuddi.interceptor.InterceptorTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -169,6 +171,17 @@ public class WsdlPublishingTest {
             fail("unknown service rebuilt");
         } catch (UDDIException e) {
             assertEquals(10210, e.getErrno());
+        }
+    }
+
+    @Test
+    public void aRefusedTModelSaveEndsThePublishingWithItsError() throws Exception {
+        InterceptorTest.intercept(registry, UDDIApiPublishing.class.getName(), new InterceptorTest.Tokens(true));
+        try {
+            client.publish(spec, new PublishingInput(wsdl("quote.wsdl")));
+            fail("published with an expired token");
+        } catch (UDDIException e) {
+            assertEquals(10110, e.getErrno());
         }
     }
 
