@@ -46,7 +46,7 @@ import org.junit.Test;
 
 import stub.registry.RegistryServer;
 
-/** Approval (J16), admin tool (J17), validation (J18) and the other service proxies (J19) of UDDILookup. */
+/** Approval, admin tool, validation and the other service proxies of UDDILookup. */
 public class RegistryServicesTest {
     private RegistryServer registry;
     private String url;

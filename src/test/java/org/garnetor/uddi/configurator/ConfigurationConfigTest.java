@@ -7,7 +7,7 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
-/** The registry configuration bean (J21): fill copies every section of one configuration into another. */
+/** The registry configuration bean: fill copies every section of one configuration into another. */
 public class ConfigurationConfigTest {
     private int next;
 

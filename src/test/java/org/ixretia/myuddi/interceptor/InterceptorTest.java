@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import stub.registry.RegistryServer;
 
-/** Server interceptors (J22): the registry, as their host, calls the chain mapped to a service interface. */
+/** Server interceptors: the registry, as their host, calls the chain mapped to a service interface. */
 public class InterceptorTest {
     private RegistryServer registry;
     private final List calls = new ArrayList();

@@ -28,7 +28,7 @@ import org.junit.Test;
 
 import stub.registry.RegistryServer;
 
-/** Subscriptions (J14) through UDDILookup.getSubscriptionApi against the registry stand-in. */
+/** Subscriptions through UDDILookup.getSubscriptionApi against the registry stand-in. */
 public class SubscriptionTest {
     private RegistryServer registry;
     private UDDIProxy proxy;

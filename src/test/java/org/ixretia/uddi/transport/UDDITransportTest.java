@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import stub.registry.RegistryServer;
 
-/** The uddi: transport (J13): a uddi: URI naming a serviceKey reads as the WSDL rebuilt from the registry. */
+/** The uddi: transport: a uddi: URI naming a serviceKey reads as the WSDL rebuilt from the registry. */
 public class UDDITransportTest {
     private RegistryServer registry;
     private UDDITransport transport;

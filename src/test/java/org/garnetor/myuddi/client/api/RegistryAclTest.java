@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import stub.registry.RegistryServer;
 
-/** The secured (ACL) API (J5 inquiry, J6 publishing) and the si proxy (J7) against the registry stand-in. */
+/** The secured (ACL) API (inquiry and publishing) and the si proxy against the registry stand-in. */
 public class RegistryAclTest {
     static final String RELATIONSHIPS = "uuid:807a2c6a-ee22-470d-adc7-e0424a337c03";
 

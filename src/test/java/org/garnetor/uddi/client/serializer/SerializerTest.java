@@ -17,7 +17,7 @@ import org.ixretia.myuddi.subscription.SubscriptionFilter;
 import org.ixretia.myuddi.subscription.SubscriptionKey;
 import org.junit.Test;
 
-/** Structures to XML and back (J20): toXML, UDDISerializer and UDDISerializerExt. */
+/** Structures to XML and back: toXML, UDDISerializer and UDDISerializerExt. */
 public class SerializerTest {
     static final String KEY = "11111111-2222-3333-4444-555555555555";
 

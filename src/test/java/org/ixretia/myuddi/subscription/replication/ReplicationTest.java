@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import stub.registry.RegistryServer;
 
-/** Subscription replication (J15) from a master registry into another one. */
+/** Subscription replication from a master registry into another one. */
 public class ReplicationTest {
     private RegistryServer master, slave;
     private File file;

@@ -25,7 +25,7 @@ import org.junit.Test;
 
 import stub.registry.RegistryServer;
 
-/** UDDI v1 inquiry (J1) and publishing (J2) through the v1 UDDIProxy against the registry stand-in. */
+/** UDDI v1 inquiry and publishing through the v1 UDDIProxy against the registry stand-in. */
 public class RegistryV1Test {
     private RegistryServer registry;
     private UDDIProxy proxy;

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import stub.registry.RegistryServer;
 
-/** UDDI v2 inquiry (J3) and publishing (J4) through UDDIProxy and UDDILookup against the registry stand-in. */
+/** UDDI v2 inquiry and publishing through UDDIProxy and UDDILookup against the registry stand-in. */
 public class RegistryV2Test {
     private RegistryServer registry;
     private UDDIProxy alice;

@@ -34,7 +34,7 @@ import org.junit.Test;
 
 import stub.registry.RegistryServer;
 
-/** WSDL publishing (J8), unpublishing (J9), rebuilding (J10) and its information (J11). */
+/** WSDL publishing, unpublishing, rebuilding and its information. */
 public class WsdlPublishingTest {
     static final QName SERVICE = new QName("urn:example:quote", "QuoteService");
     static final QName BINDING = new QName("urn:example:quote", "QuoteBinding");
