@@ -38,7 +38,7 @@ public class SchemaAttribute extends SchemaMember {
             return possibleSetters;
         possibleSetters = new ArrayList();
         possibleSetters.add(new SetterRecord(setter, soapType));
-        if (soapType != 1)
+        if (soapType != ToolkitConstants.SOAP_PRIMITIVE_TYPE)
             possibleSetters.add(new SetterRecord(setter, 1));
         return possibleSetters;
     }

@@ -46,7 +46,7 @@ public class SchemaChoice extends SchemaConstruct {
             throws UDDIEncodingException {
         super("choice(" + setter + ")", null, setter, null, soapType, -1, null);
         // A named choice accepts only soapType 0 or 2.
-        if (soapType != 0 && soapType != 2)
+        if (soapType != ToolkitConstants.SOAP_STRUCTURE && soapType != ToolkitConstants.SOAP_ARRAY)
             throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Choise_NoStructureArray"));
         nameToSchemaCrumbedConstructMap = arrayToMap(content);
         init();

@@ -58,7 +58,7 @@ public class SchemaCrumbedConstruct extends SchemaMember {
     public TokenizerMember getTokenizerInstance(TokenizerConstruct parentTokenizerConstruct) throws UDDIEncodingException {
         // A transparent wrapper hands out the wrapped construct's own tokenizer. The parent
         // tokenizer is used only by TokenizerCrumbedConstruct.
-        if (soapType == 3)
+        if (soapType == ToolkitConstants.SOAP_PADDING)
             return what.getTokenizerInstance();
         else
             return new TokenizerCrumbedConstruct(this, parentTokenizerConstruct);
@@ -94,7 +94,7 @@ public class SchemaCrumbedConstruct extends SchemaMember {
      */
     public WriterMember getWriterInstance(WriterConstruct parentWriterConstruct) throws UDDIEncodingException {
         // Mirrors the tokenizer case: the transparent form uses the wrapped construct's writer.
-        if (soapType == 3)
+        if (soapType == ToolkitConstants.SOAP_PADDING)
             return what.getWriterInstance();
         else
             return new WriterCrumbedConstruct(this, parentWriterConstruct);
@@ -115,12 +115,12 @@ public class SchemaCrumbedConstruct extends SchemaMember {
 
         // The setter form exposes (setter, 2) and (setter, 1), and the subSetter form exposes
         // (setter, 0) and (setter, 1).
-        if (soapType == 2) {
+        if (soapType == ToolkitConstants.SOAP_ARRAY) {
             possibleSetters = new ArrayList();
             possibleSetters.add(new SetterRecord(setter, 2));
             possibleSetters.add(new SetterRecord(setter, 1));
             return possibleSetters;
-        } else if (soapType == 4) {
+        } else if (soapType == ToolkitConstants.SOAP_ARRAY_HOLDER) {
             possibleSetters = new ArrayList();
             possibleSetters.add(new SetterRecord(setter, 0));
             possibleSetters.add(new SetterRecord(setter, 1));

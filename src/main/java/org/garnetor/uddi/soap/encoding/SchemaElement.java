@@ -67,7 +67,7 @@ public class SchemaElement extends SchemaConstruct {
         // checks run after the fields are set.
         this(xmlName, xmlNamespace, setter, null, attrs, soapType, COMPLEX_CONTENT, null,
                 content);
-        if (soapType != 0 && soapType != 2)
+        if (soapType != ToolkitConstants.SOAP_STRUCTURE && soapType != ToolkitConstants.SOAP_ARRAY)
             throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Element_Complex_NoStructureArray"));
         if (content == null)
             throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Element_Complex_NullContent"));
@@ -89,7 +89,7 @@ public class SchemaElement extends SchemaConstruct {
         // Simple content with setter and subSetter accepts only soapType 0 or 2.
         this(xmlName, xmlNamespace, setter, subSetter, attrs, soapType, SIMPLE_CONTENT,
                 xsiType, null);
-        if (soapType != 0 && soapType != 2)
+        if (soapType != ToolkitConstants.SOAP_STRUCTURE && soapType != ToolkitConstants.SOAP_ARRAY)
             throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Element_Simple_NoStructureArray"));
     }
 
@@ -110,8 +110,8 @@ public class SchemaElement extends SchemaConstruct {
             throws UDDIEncodingException {
         // Empty content accepts soapType 0, 2 or 3.
         this(xmlName, xmlNamespace, setter, null, attrs, soapType, NO_CONTENT, null, null);
-        if (soapType != 0 && soapType != 2 &&
-                soapType != 3)
+        if (soapType != ToolkitConstants.SOAP_STRUCTURE && soapType != ToolkitConstants.SOAP_ARRAY &&
+                soapType != ToolkitConstants.SOAP_PADDING)
             throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Element_Simple_NoStructureArrayAndArrayPadding"));
     }
 
@@ -121,7 +121,7 @@ public class SchemaElement extends SchemaConstruct {
         // Empty element carrying one attribute with soapType 1. The attribute itself must be
         // soapType 3.
         this(xmlName, xmlNamespace, setter, null, new SchemaAttribute[]{attr}, 1, NO_CONTENT, xsiType, null);
-        if (attr.soapType != 3)
+        if (attr.soapType != ToolkitConstants.SOAP_PADDING)
             throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Element_Empty"));
     }
 

@@ -25,7 +25,7 @@ public class SchemaSequence extends SchemaConstruct {
             throws UDDIEncodingException {
         super("sequence(" + setter + ")", null, setter, null, soapType, -1, null);
         // A named sequence accepts only soapType 0 or 2.
-        if (soapType != 0 && soapType != 2)
+        if (soapType != ToolkitConstants.SOAP_STRUCTURE && soapType != ToolkitConstants.SOAP_ARRAY)
             throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Sequence_NoStructureArray"));
         this.content = content;
     }

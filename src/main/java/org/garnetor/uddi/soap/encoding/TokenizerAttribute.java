@@ -21,7 +21,7 @@ class TokenizerAttribute extends TokenizerMember implements StackableEncodingTok
     public TokenizerAttribute(SchemaAttribute attr) throws UDDIEncodingException {
         super(attr);
         // soapType 3 is rejected for attributes when the object is built.
-        if (attr.soapType == 3) {
+        if (attr.soapType == ToolkitConstants.SOAP_PADDING) {
             throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Attribute_PaddingType"));
         }
         this.attr = attr;
@@ -86,12 +86,12 @@ class TokenizerAttribute extends TokenizerMember implements StackableEncodingTok
         }
         // For soapType 0 this returns token 4 one time, using subSetter as the token name, and
         // then finishes on the next call.
-        if (attr.soapType == 0 && !inside) {
+        if (attr.soapType == ToolkitConstants.SOAP_STRUCTURE && !inside) {
             inside = true;
             tokenName = attr.subSetter;
             return 4;
         }
-        if (attr.soapType == 1) {
+        if (attr.soapType == ToolkitConstants.SOAP_PRIMITIVE_TYPE) {
             return memberProcessed(false);
         }
         processed = true;

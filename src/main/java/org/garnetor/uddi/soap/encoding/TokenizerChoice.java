@@ -114,8 +114,8 @@ class TokenizerChoice extends TokenizerConstruct {
         }
         processed = true;
         // soapType 1 and 3 finish straight away. Other types first return 2.
-        if (choice.soapType == 1
-                || choice.soapType == 3) {
+        if (choice.soapType == ToolkitConstants.SOAP_PRIMITIVE_TYPE
+                || choice.soapType == ToolkitConstants.SOAP_PADDING) {
             return memberProcessed(false);
         } else {
             return 2;

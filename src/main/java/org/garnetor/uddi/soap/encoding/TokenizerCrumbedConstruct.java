@@ -94,7 +94,7 @@ class TokenizerCrumbedConstruct extends TokenizerMember implements StackableEnco
         if (inside == false) {
             // For soapType 4, the holder token 3 is sent once, using subSetter as the name, before
             // any content is read.
-            if (construct.soapType == 4 && insideHolder == false) {
+            if (construct.soapType == ToolkitConstants.SOAP_ARRAY_HOLDER && insideHolder == false) {
                 //array special case
                 insideHolder = true;
                 inArray = true;
@@ -106,15 +106,15 @@ class TokenizerCrumbedConstruct extends TokenizerMember implements StackableEnco
             return result;
         }
         // For soapType 4, returns 2 to close the holder. The member is finished on a later call.
-        if (construct.soapType == 4 && insideHolder == true) {
+        if (construct.soapType == ToolkitConstants.SOAP_ARRAY_HOLDER && insideHolder == true) {
             insideHolder = false;
             inArray = false;
             return 2;
         }
         processed = true;
         inArray = false;
-        if (construct.soapType == 1
-                || construct.soapType == 3) {
+        if (construct.soapType == ToolkitConstants.SOAP_PRIMITIVE_TYPE
+                || construct.soapType == ToolkitConstants.SOAP_PADDING) {
             return memberProcessed(false);
         } else {
             return 2;

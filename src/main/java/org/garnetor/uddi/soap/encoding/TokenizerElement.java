@@ -45,7 +45,7 @@ class TokenizerElement extends TokenizerConstruct implements StackableEncodingTo
 	{
 		// Only xmlType 2 keeps text. For other types the text tokens are skipped, and any content
 		// set earlier stays.
-		boolean storeContent = (element.xmlType == 2);
+		boolean storeContent = (element.xmlType == SchemaElement.SIMPLE_CONTENT);
 		if (storeContent)
 		{
 			content = new StringBuffer();
@@ -87,7 +87,7 @@ class TokenizerElement extends TokenizerConstruct implements StackableEncodingTo
 					}
 					content = new StringBuffer(attrValue);
 				}
-				if (element.xmlType == 2)
+				if (element.xmlType == SchemaElement.SIMPLE_CONTENT)
 				{
 					getContent();
 				}
@@ -118,7 +118,7 @@ class TokenizerElement extends TokenizerConstruct implements StackableEncodingTo
 		}
 		// For a non-primitive, the element text is reported once as a primitive token (4) named by
 		// subSetter.
-		if ((inside == false)&&(element.xmlType == 2)&&(element.soapType != ToolkitConstants.SOAP_PRIMITIVE_TYPE))
+		if ((inside == false)&&(element.xmlType == SchemaElement.SIMPLE_CONTENT)&&(element.soapType != ToolkitConstants.SOAP_PRIMITIVE_TYPE))
 		{
 			inside = true;
 			getContent();
@@ -135,7 +135,7 @@ class TokenizerElement extends TokenizerConstruct implements StackableEncodingTo
 			{
 				context.next();
 			}
-			if (element.xmlType != 2)
+			if (element.xmlType != SchemaElement.SIMPLE_CONTENT)
 			{
 				context.next(); // jump of the current token to check if it's end or something other
 			}

@@ -28,7 +28,7 @@ class WriterApiCallElement extends WriterConstruct
 	{
 		// The first start call needs an element of soapType 0.
 		if (firstCall) {
- 	         if (element.soapType != 0) {
+ 	         if (element.soapType != ToolkitConstants.SOAP_STRUCTURE) {
 					 throw new UDDIEncodingException(UDDIResourceBundle.getString
 						 ("EXC_Element_NoStructure"));
 				 }

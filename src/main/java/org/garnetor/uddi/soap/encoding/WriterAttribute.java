@@ -51,7 +51,7 @@ class WriterAttribute extends WriterMember
 			if (call.type!=1)
 				throw new UDDIEncodingException(UDDIResourceBundle.getString
 					("EXC_Attribute_PrimitiveContent"));				
-			if (attr.soapType==0) {
+			if (attr.soapType==ToolkitConstants.SOAP_STRUCTURE) {
 				if (!call.name.equals(attr.subSetter))
 					throw new UDDIEncodingException(UDDIResourceBundle.getString
 						("EXC_Attribute_NameDifferent_P2",new Object[] {attr.subSetter, call.name}));
@@ -63,7 +63,7 @@ class WriterAttribute extends WriterMember
 				context.writeAttribute (attr.xmlNamespace, attr.xmlName,
 					((WriterPrimitiveStartCall) call).value);
 			}
-			if (attr.soapType == 1)
+			if (attr.soapType == ToolkitConstants.SOAP_PRIMITIVE_TYPE)
 				return 0; //No end call
 			return 2; //Passed to method call
 		}

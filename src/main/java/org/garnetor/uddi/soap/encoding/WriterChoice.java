@@ -31,7 +31,7 @@ class WriterChoice extends WriterConstruct
 			
 			// With soapType 3, the first call is handled again as a member selection, since
 			// firstCall is now false.
-			if (choice.soapType==3) return writeStart (call);
+			if (choice.soapType==ToolkitConstants.SOAP_PADDING) return writeStart (call);
 
 			// Otherwise the first call must match the choice's soapType and carry its setter name.
 			if (choice.soapType!=call.type)

@@ -72,7 +72,7 @@ class WriterCrumbedConstruct extends WriterMember
 			}else{
 				// Only soapType 4 allows later start calls. Each one uses up one occurrence of the
 				// parent's limits.
-				if (construct.soapType==4) {
+				if (construct.soapType==ToolkitConstants.SOAP_ARRAY_HOLDER) {
                     ((WriterConstruct) parentWriterConstruct).minOccurs--;
                     ((WriterConstruct) parentWriterConstruct).maxOccurs--;
                     construct.what.initWriter (context);
@@ -91,7 +91,7 @@ class WriterCrumbedConstruct extends WriterMember
 				// An array end always leaves array mode, whatever the soapType.
 				if (call.type==2) inArray = false;
 		
-				if (construct.soapType==4) {
+				if (construct.soapType==ToolkitConstants.SOAP_ARRAY_HOLDER) {
 						// For soapType 4, an array end returns 2 without calling super.writeEnd,
 						// so the construct stays open.
 						if (call.type==2)

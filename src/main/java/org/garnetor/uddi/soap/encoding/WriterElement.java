@@ -68,7 +68,7 @@ class WriterElement extends WriterConstruct
         return 0;
         }
       else if (element.soapType == call.type ||
-               element.soapType == 3)
+               element.soapType == ToolkitConstants.SOAP_PADDING)
         {
         firstCall = false;
 
@@ -92,8 +92,8 @@ class WriterElement extends WriterConstruct
 
         // firstCall is false now, so the same call is dispatched again and handled by the inner
         // branch.
-        if (element.soapType == 3 ||
-            element.soapType == 1)
+        if (element.soapType == ToolkitConstants.SOAP_PADDING ||
+            element.soapType == ToolkitConstants.SOAP_PRIMITIVE_TYPE)
           return writeStart(call);
         else
           return 2; // at the children construct
@@ -159,7 +159,7 @@ class WriterElement extends WriterConstruct
         }
 
       /* We could have complexType or simpleType in element */
-      if (element.xmlType != 1) // complexType
+      if (element.xmlType != SchemaElement.COMPLEX_CONTENT) // complexType
         throw new UDDIEncodingException(
           UDDIResourceBundle.getString("EXC_Element_Complex_No")
           );

@@ -57,7 +57,7 @@ abstract class WriterMember implements StackableTokenWriter
     throws UDDIEncodingException, IOException
     {
     // An end call returns 1 for soapType 3 and 0 for every other soapType.
-    if (sMember.soapType == 3)
+    if (sMember.soapType == ToolkitConstants.SOAP_PADDING)
       return 1;
     else
       return 0;

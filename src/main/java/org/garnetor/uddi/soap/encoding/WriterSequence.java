@@ -169,7 +169,7 @@ class WriterSequence extends WriterConstruct
 
       // If it's unbound we go down to the first member
       // without any processing
-      if (sequence.soapType == 3)
+      if (sequence.soapType == ToolkitConstants.SOAP_PADDING)
         {
         return writeStart(call) ;
         }
