@@ -682,7 +682,7 @@ public class InformationHelper {
         while(itr.hasNext()) {
                 Object obj = itr.next();
 
-                assignBusinessService2Qname((QName)obj, (Object)getServices().get(obj), null );
+                assignBusinessService2Qname((QName)obj, getServices().get(obj), null );
         }
 
         set = getBindings().keySet();
@@ -691,7 +691,7 @@ public class InformationHelper {
         while(itr.hasNext()) {
                 Object obj = itr.next();
 
-                assignBindingTModel2QName((QName)obj, (Object)getBindings().get(obj) );
+                assignBindingTModel2QName((QName)obj, getBindings().get(obj) );
         }
 		
 		set = getPortTypes().keySet();
@@ -700,7 +700,7 @@ public class InformationHelper {
         while(itr.hasNext()) {
                 Object obj = itr.next();
 
-                assignPortTypeTModel2QName((QName)obj, (Object)getPortTypes().get(obj));
+                assignPortTypeTModel2QName((QName)obj, getPortTypes().get(obj));
         }
 
         // Recreated on every call, so outputs from an earlier WSDL are not kept. Nothing is added
@@ -1029,14 +1029,14 @@ public class InformationHelper {
                 TModelInstanceInfo[] instanceInfos = bindingTemplate.getTModelInstanceDetails().getTModelInstanceInfoArray();
                 if (instanceInfos != null) {
                     for (int i = 0; i < instanceInfos.length; i++) {
-                        if (((TModelInstanceInfo)instanceInfos[i]).getTModelKey().getValue().equals(portTypeTModel.getTModelKey().getValue())) {
+                        if (instanceInfos[i].getTModelKey().getValue().equals(portTypeTModel.getTModelKey().getValue())) {
                             if (publishingBindingInfoWrapper == null) {
                                 bool = true;
                                 break;
                             } else {
                                 // With a binding as well, the instance key must also equal the
                                 // binding's portType key. Both must name this same tModel.
-                                if ((publishingBindingInfoWrapper.getPortTypeTModelKey() != null) && ((TModelInstanceInfo)instanceInfos[i]).getTModelKey().getValue().equals(publishingBindingInfoWrapper.getPortTypeTModelKey().getValue())) {
+                                if ((publishingBindingInfoWrapper.getPortTypeTModelKey() != null) && instanceInfos[i].getTModelKey().getValue().equals(publishingBindingInfoWrapper.getPortTypeTModelKey().getValue())) {
                                     bool = true;
                                     break;
                                 }
