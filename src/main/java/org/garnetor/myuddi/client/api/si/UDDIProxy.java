@@ -909,10 +909,6 @@ public class UDDIProxy
 		findRelatedBusinesses.setCategoryBag(categoryBag);
 		findRelatedBusinesses.setTModelBag(tModelBag);
 		findRelatedBusinesses.setDiscoveryURLs(discoveryURLs);
-		// The cached token is put on the request directly. When the cache holds one, the request
-		// counts as carrying its own authinfo, so a failure is rethrown rather than retried. When
-		// the cache is empty, the main method fills the token in as usual.
-		findRelatedBusinesses.setAuthInfo(authInfo);
 
 		return find_relatedBusinesses(findRelatedBusinesses);
 	}
@@ -928,8 +924,6 @@ public class UDDIProxy
 		findRelatedBusinesses.setCategoryBag(categoryBag);
 		findRelatedBusinesses.setTModelBag(tModelBag);
 		findRelatedBusinesses.setDiscoveryURLs(discoveryURLs);
-		// Same as the other full overload: a non-null cached token blocks the automatic retry.
-		findRelatedBusinesses.setAuthInfo(authInfo);
 
 		return find_relatedBusinesses(findRelatedBusinesses);
 	}
