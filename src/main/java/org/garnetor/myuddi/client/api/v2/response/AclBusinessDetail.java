@@ -37,7 +37,7 @@ public class AclBusinessDetail extends BusinessDetail {
     public AclBusinessDetail(BusinessDetail businessDetail) {
     	super();
 	setXmlns( new Xmlns("urn:ixretia-org:api_acl") );
-    	super.setBusinessEntities( businessDetail.getBusinessEntities() );
+    	super.setBusinessEntities( new AclBusinessEntities(businessDetail.getBusinessEntities()) );
         Truncated truncated = businessDetail.getTruncated();
         // Truncated is copied only when the source has one; otherwise this object keeps its own
         // default.
