@@ -1035,7 +1035,7 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
             throws UDDIException {
         String user = user(request.getAuthInfo());
         String wanted = request.getCompletionStatus() == null ? null : request.getCompletionStatus().getValue();
-        AssertionStatusItems items = new AssertionStatusItems();
+        AssertionStatusReport report = new AssertionStatusReport();
         List reported = new ArrayList();
         for (Iterator it = assertions.iterator(); it.hasNext(); ) {
             PublisherAssertion a = (PublisherAssertion) ((Object[]) it.next())[0];
@@ -1052,10 +1052,8 @@ public class RegistryV2 implements UDDIApiInquiry, UDDIApiPublishing {
             if (user.equals(toOwner)) owned.setToKey(a.getToKey());
             AssertionStatusItem item = new AssertionStatusItem(a.getFromKey(), a.getToKey(), a.getKeyedReference(), owned);
             item.setCompletionStatus(new CompletionStatus(status));
-            items.add(item);
+            report.addAssertionStatusItem(item);
         }
-        AssertionStatusReport report = new AssertionStatusReport();
-        report.setAssertionStatusItems(items);
         return report;
     }
 }

@@ -36,7 +36,7 @@ public class AssertionStatusReport extends UDDIResponse implements Serializable 
 	 *
 	 * @param assertionStatusItem the item to add
 	 */
-	public void addAssertionStatusItem(BusinessInfo assertionStatusItem) {
+	public void addAssertionStatusItem(AssertionStatusItem assertionStatusItem) {
 		// The container is created lazily on the first add, so getAssertionStatusItems returns
 		// null until an item is added or a container is set.
 		if (assertionStatusItems == null) {
