@@ -169,8 +169,8 @@ public class ErrInfo extends UDDIObject implements Serializable {
                 else
                     result = result && (getValue() == null);
             } else {
-                // Update mode compares only the message text, with null and "" treated as equal;
-                // errCode is not compared in this branch.
+                // Update mode compares errCode and the message text, with null and "" treated as equal.
+                result = result && (image.getErrCode() == null ? new ErrCode() : image.getErrCode()).equals(getErrCode() == null ? new ErrCode() : getErrCode(), forUpdate);
                 if (image.getValue() != null)
                     if (getValue() != null)
                         result = result && image.getValue().equals(getValue());

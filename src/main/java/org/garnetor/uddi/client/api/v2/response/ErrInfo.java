@@ -153,9 +153,8 @@ public class ErrInfo extends UDDIObject implements Serializable {
       ErrInfo image = (ErrInfo) obj;
       boolean same = true;
       if (loosely) {
-        // Loose mode compares only the message text, with null matching "". errCode is not
-        // compared at all, so two objects with different codes but the same text are loosely
-        // equal.
+        // Loose mode compares errCode and the message text, with a missing one matching "".
+        same = same && (image.getErrCode() == null ? new ErrCode() : image.getErrCode()).equals(getErrCode() == null ? new ErrCode() : getErrCode(), loosely);
         if (image.getValue() != null) {
           if (getValue() == null) same = same && image.getValue().equals("");
           else same = same && image.getValue().equals(getValue());
