@@ -6,6 +6,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v2.base.KeyedReference;
 import org.garnetor.uddi.client.structure.v2.base.KeyedReferences;
 import org.garnetor.uddi.client.structure.v2.base.UDDIListObject;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 
 /**
  * Bean to represent a sharedRelationships structure with it's sequence of
@@ -57,6 +58,8 @@ public class SharedRelationships extends UDDIListObject implements Serializable 
 	public void check(int version) throws UDDIException {
 
 		// Requires keyedReferences to be non-null. Only this list is validated here.
+		if (keyedReferences == null)
+			throw new UDDIException(10501, UDDIResourceBundle.getString("EXC_IsNull_P1", "SharedRelationships.keyedReferences"));
 		keyedReferences.check(version);
 
 		// direction is not checked
