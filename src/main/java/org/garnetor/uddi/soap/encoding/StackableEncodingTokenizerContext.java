@@ -183,8 +183,8 @@ public class StackableEncodingTokenizerContext implements NextTokenProcessable, 
             tokenizer.readToken(token);
             tokenNamespace = tokenizer.getNamespace();
             tokenLocalName = tokenizer.getLocalName();
-            // The namespace field is never assigned in this class. If it is still null when an
-            // element arrives, this line throws NullPointerException.
+            // The namespace field is the one of the element setInput started from, or the one the
+            // encoding tree was chosen for.
             if (!namespace.equals(tokenNamespace)) {
                 throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_Element_BadNamespace_P1", tokenLocalName));
             }
@@ -358,6 +358,7 @@ public class StackableEncodingTokenizerContext implements NextTokenProcessable, 
             // The namespace and local name of the current token are cached here.
             tokenNamespace = tokenizer.getNamespace();
             tokenLocalName = tokenizer.getLocalName();
+            namespace = tokenNamespace;
         } catch (TokenizerException e) {
             throw new MessageProcessingException(UDDIResourceBundle.getString("EXC_Error_P1", e));
         } catch (IOException e) {
