@@ -151,12 +151,13 @@ public class DiscoveryURLs extends UDDIList implements Serializable {
 
       DiscoveryURLs oList = (DiscoveryURLs) o;
 
-      // one unmatched entry of this list is tolerated
+      // one unmatched entry of this list that holds only default values is tolerated
       boolean defaultDiscoveryURLUsed = false;
       boolean equalsFound = false;
       // mySize counts down once per entry of this list that matches some entry of oList, and once
-      // more for the first entry that matches none. Example: 3 entries with 2 matched and 1
-      // unmatched gives 3 - 2 - 1 = 0, so true; 1 matched and 2 unmatched gives 3 - 1 - 1 = 1, so
+      // more for the first entry with default values that matches none. Example: 3 entries with 2
+      // matched and 1 such unmatched gives 3 - 2 - 1 = 0, so true; 1 matched and 2 unmatched gives
+      // 3 - 1 - 1 = 1, so
       // false. Entries of oList that match nothing are not counted. In find mode an empty list
       // matches any DiscoveryURLs.
       int mySize = this.size();
@@ -178,7 +179,7 @@ public class DiscoveryURLs extends UDDIList implements Serializable {
           }
 
           if (!equalsFound) {
-            if (defaultDiscoveryURLUsed == false) {
+            if (defaultDiscoveryURLUsed == false && current.equals(new DiscoveryURL(), forFind)) {
               defaultDiscoveryURLUsed = true;
               mySize--;
             }

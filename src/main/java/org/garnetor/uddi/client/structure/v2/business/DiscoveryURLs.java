@@ -260,12 +260,12 @@ public class DiscoveryURLs extends UDDIList implements Serializable {
                         oCurrent = oList.next();
                     } //second while
 
-                    // The first unmatched element uses up the single allowance. Every later
-                    // unmatched element leaves mysize above zero. For example, three elements with
-                    // two matches and one miss give 3-2-1=0, which is equal, while two misses give
-                    // 1, which is not.
+                    // The first unmatched element that holds only default values uses up the single
+                    // allowance. Every other unmatched element leaves mysize above zero. For example,
+                    // three elements with two matches and one default miss give 3-2-1=0, which is
+                    // equal, while two misses give 1, which is not.
                     if(equalsFound == false) {//nothing found in current object but reference one is being processed. Note: default DiscoveryURL is not processed if equal found
-                        if(defaultDiscoveryURLUsed == false) { //no appropriate default DiscoveryURL is found
+                        if(defaultDiscoveryURLUsed == false && current.equals(new DiscoveryURL(), loose)) { //no appropriate default DiscoveryURL is found
                             defaultDiscoveryURLUsed = true;
                             mysize--;
                         }
