@@ -3,6 +3,8 @@ package org.garnetor.uddi;
 import static org.junit.Assert.*;
 
 import org.garnetor.uddi.client.structure.v2.business.BusinessKey;
+import org.garnetor.uddi.client.structure.v2.business.DiscoveryURL;
+import org.garnetor.uddi.client.structure.v2.business.DiscoveryURLs;
 import org.junit.Test;
 
 /** The length, key and error-code rules that the structures carry. */
@@ -54,5 +56,33 @@ public class StructureRulesTest {
         assertEquals("E_invalidKeyPassed", UDDIErrorCodes.getCode(10210));
         assertEquals("E_unknownUser", UDDIErrorCodes.getCode(10150));
         assertEquals(UDDIErrorCodes.getMessage(10150), new UDDIException(10150).getMessage());
+    }
+
+    @Test
+    public void looseComparesStillTellDifferentErrorCodesAndUrlsApart() throws Exception {
+        assertFalse(new org.garnetor.uddi.client.api.v2.response.ErrInfo(10150, "refused")
+            .equals(new org.garnetor.uddi.client.api.v2.response.ErrInfo(10210, "refused"), true));
+        assertFalse(new org.garnetor.uddi.client.api.v1.response.ErrInfo(10150, "refused")
+            .equals(new org.garnetor.uddi.client.api.v1.response.ErrInfo(10210, "refused"), true));
+
+        org.garnetor.uddi.client.structure.v2.base.UseType type = new org.garnetor.uddi.client.structure.v2.base.UseType("businessEntity");
+        DiscoveryURL a = new DiscoveryURL(type, "http://localhost/a"), b = new DiscoveryURL(type, "http://localhost/b");
+        assertFalse(new DiscoveryURLs(a).equals(new DiscoveryURLs(b), true));
+        assertTrue(new DiscoveryURLs(new DiscoveryURL[]{a, new DiscoveryURL()}).equals(new DiscoveryURLs(new DiscoveryURL[]{a, b}), true));
+        org.garnetor.uddi.client.structure.v1.base.UseType v1 = new org.garnetor.uddi.client.structure.v1.base.UseType("businessEntity");
+        assertFalse(new org.garnetor.uddi.client.structure.v1.business.DiscoveryURLs(
+            new org.garnetor.uddi.client.structure.v1.business.DiscoveryURL(v1, "http://localhost/a")).equals(
+            new org.garnetor.uddi.client.structure.v1.business.DiscoveryURLs(
+                new org.garnetor.uddi.client.structure.v1.business.DiscoveryURL(v1, "http://localhost/b")), true));
+    }
+
+    @Test
+    public void aRelationshipWithoutReferencesFailsTheCheck() {
+        try {
+            new org.garnetor.uddi.client.api.v2.response.SharedRelationships().check(2);
+            fail("sharedRelationships without keyedReferences checked");
+        } catch (UDDIException e) {
+            assertEquals(10501, e.getErrno());
+        }
     }
 }

@@ -75,6 +75,10 @@ public class RegistryAclTest {
             .getWsdlDefinitionArray()[0].getValue());
         assertEquals(acme[1], proxy.get_wsdlServices(acme[0]).getAclBusinessServices().getAclBusinessServiceArray()[0]
             .getServiceKey().getValue());
+        org.garnetor.uddi.client.api.v2.response.BusinessDetail plain = new org.garnetor.uddi.client.api.v2.response.BusinessDetail();
+        plain.addBusinessEntity(new org.garnetor.uddi.client.api.v2.UDDIProxy(registry.getURL()).get_businessDetail(acme[0]));
+        assertEquals(acme[0], new org.garnetor.myuddi.client.api.v2.response.AclBusinessDetail(plain).getAclBusinessEntities()
+            .getAclBusinessEntityArray()[0].getBusinessKey().getValue());
         proxy.delete_binding(acme[2]);
         proxy.delete_service(acme[1]);
         proxy.delete_business(acme[0]);
@@ -219,6 +223,19 @@ public class RegistryAclTest {
         assertEquals(3, tokens.seen.size());
         assertNotEquals(tokens.seen.get(0), tokens.seen.get(1));
         assertEquals(tokens.seen.get(1), tokens.seen.get(2));
+    }
+
+    @Test
+    public void anExpiredCachedTokenIsReplacedForTheFullRelatedBusinessesSearch() throws Exception {
+        String key = publish("Related")[0];
+        org.garnetor.myuddi.client.api.si.UDDIProxy si = new org.garnetor.myuddi.client.api.si.UDDIProxy(
+            registry.getURL(), registry.getURL(), "alice", "secret", org.garnetor.myuddi.client.api.si.UDDIProxy.PROXY_AUTHTYPE_AUTOMATIC);
+        si.createAuthInfo();
+        InterceptorTest.Tokens tokens = new InterceptorTest.Tokens(true);
+        InterceptorTest.intercept(registry, org.garnetor.myuddi.client.api.v2.UDDIApiInquiryAcl.class.getName(), tokens);
+        si.find_relatedBusinesses(new BusinessKey(key), (Names) null, null, null, null, null, null, null);
+        assertEquals(2, tokens.seen.size());
+        assertNotEquals(tokens.seen.get(0), tokens.seen.get(1));
     }
 
     @Test

@@ -120,4 +120,14 @@ public class EncodingTest {
             assertNotNull(e.getMessage());
         }
     }
+
+    @Test
+    public void aContextOnAMessageReadsTheElementsOfItsNamespace() throws Exception {
+        StackableEncodingTokenizerContext context = new StackableEncodingTokenizerContext(new Message(
+            "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
+            + "<businessList generic=\"2.0\" operator=\"op\" xmlns=\"urn:uddi-org:api_v2\"><businessInfos/></businessList>"
+            + "</soapenv:Body></soapenv:Envelope>"), "http://localhost/inquiry");
+        assertEquals(2, context.next());
+        assertEquals("businessInfos", context.getLocalName());
+    }
 }
